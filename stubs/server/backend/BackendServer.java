@@ -384,8 +384,8 @@ public class BackendServer {
     private Object appVersion(Req q) {
         AppVersion v = store.versions.stream().max(Comparator.comparingInt(x -> x.versionCode)).orElse(null);
         if (v == null) return fail("暂无版本信息");
-        boolean update = v.versionCode > q.num("versionCode", -1);
-        return ok(update ? "发现新版本" : "已是最新版本", map("createTime", v.createTime, "downloadUrl", v.downloadUrl, "update", update,
+        if (v.versionCode <= q.num("versionCode", -1)) return fail("已是最新版本");
+        return ok("发现新版本", map("createTime", v.createTime, "downloadUrl", v.downloadUrl, "update", true,
                 "versionCode", v.versionCode, "versionLog", v.versionLog, "versionName", v.versionName));
     }
 

@@ -10,7 +10,7 @@ class APIS {
      * trailing slash. For example, LOGIN becomes this value followed by
      * "/a/tob/user/loginByPassword". Changing it moves all endpoints at once.
      */
-    val BASEURL= "https://api.example/znnygl/mz"
+    val BASEURL= System.getProperty("cable.baseurl", "https://api.example/znnygl/mz")
     val LOGIN= "$BASEURL/a/tob/user/loginByPassword"
     val USERINFO= "$BASEURL/a/tob/user/getUserInfo"
     val SIGNOUT= "$BASEURL/a/tob/user/logout"

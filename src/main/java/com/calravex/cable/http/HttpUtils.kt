@@ -253,8 +253,8 @@ class HttpUtils {
                             callback.onSuccess(response)
 
                         }
+                        else -> callback.onSuccess(response)
                     }
-                        callback.onSuccess(response)
 
                 }
 

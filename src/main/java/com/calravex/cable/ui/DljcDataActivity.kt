@@ -261,7 +261,7 @@ class DljcDataActivity : BaseActivity() {
         }
         params["deviceType"] = "11"
         HttpUtils().getRequets(
-            APIS().getCABLEDETAIL(), "DATATEMP", "", params,
+            APIS().CABLEDETAIL, "DATATEMP", "", params,
             object : StringCallback() {
                 override fun onSuccess(response: Response<String>?) {
                     // The loading dialog is closed before parsing, so it also closes when parsing

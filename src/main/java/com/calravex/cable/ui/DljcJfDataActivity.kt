@@ -67,8 +67,8 @@ class DljcJfDataActivity : BaseActivity() {
     private var titles2: MutableList<String> = ArrayList()
 
     //包含所有数据的集合
-    private var lists: MutableList<MutableList<Entry>> = ArrayList()
-    private var lists2: MutableList<MutableList<Entry>> = ArrayList()
+    private var lists: MutableList<List<Entry>> = ArrayList()
+    private var lists2: MutableList<List<Entry>> = ArrayList()
 
     /**
      * There is one color because each chart draws only one series.

@@ -107,7 +107,7 @@ class DljcSafeActivity : BaseActivity() {
         map["htw"] = binding.gaowenWarn.text.toString().split(" ")[0].trim()
         map["htp"] = binding.caowenError.text.toString().split(" ")[0].trim()
         HttpUtils().jsonRequest(
-            APIS().cABLESAFE,
+            APIS().CABLESAFE,
             "CABLESAFE2",
             null,
             map,

@@ -142,7 +142,7 @@ class LoginActivity : BaseActivity() {
         params["deviceModel"] = "Android"
         params["deviceUid"] = uuid
         HttpUtils().jsonRequest(
-            APIS().getLOGIN(),
+            APIS().LOGIN,
             "LOGIN",
             "",
             params,

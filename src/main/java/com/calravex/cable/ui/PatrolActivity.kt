@@ -186,7 +186,7 @@ class PatrolActivity : BaseActivity(), SensorEventListener,TencentLocationListen
      * 获取二维码数据
      */
     private fun getDeviceData(deviceId:String){
-        val url = APIS().getCABLEDETAIL()
+        val url = APIS().CABLEDETAIL
         val tag = "CABLEDETAIL"
         // Only deviceId is sent. The capacity is just an initial size hint.
         var params = HashMap<String, String>(2)
@@ -399,7 +399,7 @@ class PatrolActivity : BaseActivity(), SensorEventListener,TencentLocationListen
         emptyToast!!.setMessage(resources.getString(R.string.submiting))
         emptyToast!!.show()
         val userName: String = SPUtils.getInstance().getString("username")
-        val url = APIS().getCHECKIN()
+        val url = APIS().CHECKIN
         val tag = "CHECKIN"
         var params: HashMap<String, String> = HashMap<String, String>(3)
         params.put("deviceId",binding.scan.text.toString().trim())

@@ -134,7 +134,7 @@ class QueryActivity : BaseActivity() {
 
         HttpUtils()
             .getRequets(
-                APIS().getDEVICEDATA(),
+                APIS().DEVICEDATA,
                 "DEVICEDATA2",
                 "",
                 params,

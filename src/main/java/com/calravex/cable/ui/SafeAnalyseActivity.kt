@@ -219,7 +219,7 @@ class SafeAnalyseActivity : BaseActivity() {
         params["beginDate"] = binding.startTime.text.toString().trim()
         params["endDate"] = binding.endTime.text.toString().trim()
         HttpUtils().getRequets(
-            APIS().getALARMANALYSIS(),
+            APIS().ALARMANALYSIS,
             "ALARMANALYSIS",
             "",
             params,

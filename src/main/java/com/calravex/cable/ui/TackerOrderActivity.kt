@@ -134,10 +134,10 @@ class TackerOrderActivity : BaseActivity() {
         val sid = SPUtils.getInstance().getString("__sid")
 
         // Ten entries are put in; 12 only sets the initial capacity.
-        val params = HashMap<String,String?>(12)
+        val params = HashMap<String,String>(12)
         params["__sid"] = sid
-        params["deviceId"] = id
-        params["type"] = type
+        params["deviceId"] = id ?: ""
+        params["type"] = type ?: ""
         params["maintenanceDate"] = binding.ordertime.text.toString().trim()
         // Sends op as text: "0" if no choice was ever made, "1" for no_do and "2" for do_do, as
         // set in showOpDialog.

@@ -104,7 +104,7 @@ class TacketOrderListActivity : BaseActivity() {
         strParams["__sid"] = sessionId
         strParams["pageNo"] = pageNo.toString()
         strParams["pageSize"] = "20"
-        HttpUtils().getRequets(APIS().getORDERLIST(), "ORDERLIST", "", strParams, object :
+        HttpUtils().getRequets(APIS().ORDERLIST, "ORDERLIST", "", strParams, object :
             StringCallback() {
             override fun onSuccess(response: com.lzy.okgo.model.Response<String>) {
                 // The first load passes null; only gesture-driven loads must stop their spinner.

@@ -46,7 +46,7 @@ class JuFangDataView : BaseFragment() {
     private val titles2 = mutableListOf<String>()
 
     private val lists = mutableListOf<MutableList<Entry>>()
-    private val lists2 = mutableListOf<MutableList<Entry>>()
+    private val lists2 = mutableListOf<List<Entry>>()
 
     private val colors = intArrayOf(R.color.rgb_3d6eea)
 
@@ -249,7 +249,7 @@ class JuFangDataView : BaseFragment() {
 
         prama["deviceType"] = "11"
 
-        HttpUtils().getRequets(APIS().getCABLEDETAIL(), "DATATEMP", "", prama,object : StringCallback() {
+        HttpUtils().getRequets(APIS().CABLEDETAIL, "DATATEMP", "", prama,object : StringCallback() {
 
             override fun onSuccess(response: Response<String>) {
                 emptyToast.dismiss()

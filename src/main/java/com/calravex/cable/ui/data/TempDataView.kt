@@ -500,7 +500,7 @@ class TempDataView : BaseFragment() {
         }
         params["deviceType"] = "11"
         HttpUtils().getRequets(
-            APIS().getCABLEDETAIL(),
+            APIS().CABLEDETAIL,
             "DATATEMP",
             "",
             params,

@@ -139,7 +139,7 @@ class DljcMenuDeviceFragment : BaseFragment() {
         map["deviceId"] = id
         map["deviceName"] = newName
         HttpUtils().jsonRequest(
-            APIS().updatedevice, "UPDATADEVICE", null, map,
+            APIS().UPDATEDEVICE, "UPDATADEVICE", null, map,
             requireActivity(), httpToast, object : StringCallback() {
                 override fun onSuccess(response: Response<String>) {
                     emptyToast!!.dismiss()
@@ -185,12 +185,12 @@ class DljcMenuDeviceFragment : BaseFragment() {
     private fun unBinding() {
         emptyToast!!.setMessage(getString(R.string.doing))
         emptyToast!!.show()
-        val params = HashMap<String, Any?>(2)
+        val params = HashMap<String, String>(2)
         // Throws if arguments had no "id". This happens after the progress dialog is already
         // shown, whereas updataName sends a null id instead.
         params["deviceId"] = id!!
         HttpUtils().getRequets(
-            APIS().deletedevice, "TEMPDELETE", null, params,
+            APIS().DELETEDEVICE, "TEMPDELETE", null, params,
             requireActivity(), httpToast, object : StringCallback() {
                 override fun onSuccess(response: Response<String>) {
                     emptyToast!!.dismiss()

@@ -291,7 +291,7 @@ class PatrolFragment : BaseFragment() {
         // The keyword is trimmed, so whitespace-only input is sent as an empty keyword.
         map["keyword"] = binding.title.text.toString().trim()
         HttpUtils().getRequets(
-            APIS().getCHECKINLIST(),
+            APIS().CHECKINLIST,
             "CHECKINLIST",
             null,
             map,

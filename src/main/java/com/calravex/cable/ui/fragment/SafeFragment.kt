@@ -212,7 +212,7 @@ class SafeFragment : BaseFragment() {
             )
         )
         safeAdapter?.setOnItemClickListener { adapter, view, position ->
-            LogUtils.i("去提交工单")
+            showOrderDialog(position, devices[position].remark)
         }
         binding!!.safeList.adapter = safeAdapter
     }

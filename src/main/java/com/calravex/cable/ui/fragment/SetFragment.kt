@@ -108,6 +108,7 @@ class SetFragment : BaseFragment() {
         // 退出登录
         binding.logoutLayout.setOnClickListener(View.OnClickListener { v: View? -> showQuitDialog() })
         binding.mobileLayout.setOnClickListener(View.OnClickListener { v: View? -> })
+        binding.versionLayout.setOnClickListener { if (TextUtils.isEmpty(downloadUrl)) showNoUpdateDialog() else checkRule() }
 
         emptyToast = EmptyToast(requireActivity())
         emptyToast.setMessage(resources.getString(R.string.submiting))
@@ -208,7 +209,7 @@ class SetFragment : BaseFragment() {
         map["identifier"] = mobile
         map["smsType"] = "1"
         HttpUtils().jsonRequest(
-            APIS().getSENDSMSCODE(),
+            APIS().SENDSMSCODE,
             "SENDSMSCODE",
             "",
             map,
@@ -271,7 +272,7 @@ class SetFragment : BaseFragment() {
         map["mobile"] = mobile
         map["smsCode"] = smsCode
         HttpUtils().jsonRequest(
-            APIS().getCHANGEMOBILE(),
+            APIS().CHANGEMOBILE,
             "CHANGEMOBILE",
             "",
             map,
@@ -351,7 +352,7 @@ class SetFragment : BaseFragment() {
         map["oldPassword"] = old
         map["newPassword"] = newPsd
         HttpUtils().jsonRequest(
-            APIS().getCHANGEPSD(),
+            APIS().CHANGEPSD,
             "CHANGEPSD",
             "",
             map,
@@ -398,7 +399,7 @@ class SetFragment : BaseFragment() {
 
     private fun showQuit() {
         HttpUtils().getRequets(
-            APIS().getSIGNOUT(),
+            APIS().SIGNOUT,
             "SIGNOUT",
             "",
             HashMap<String, String>(0),
@@ -438,7 +439,7 @@ class SetFragment : BaseFragment() {
     private fun getAppNewVersion() {
         val map: MutableMap<String, String> = HashMap<String, String>(1)
         map["versionCode"] = VersionUtils().getAppVersionId(requireActivity()).toString()
-        HttpUtils().postRequest(APIS().getGETAPPVERSION(),
+        HttpUtils().postRequest(APIS().GETAPPVERSION,
             "GETAPPVERSION",
             "",
             map,
