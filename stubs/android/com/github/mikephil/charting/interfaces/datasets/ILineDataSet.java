@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart's ILineDataSet.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+
+public interface ILineDataSet extends IDataSet<Entry> {
+    IFillFormatter getFillFormatter();
+}

@@ -1,0 +1,13 @@
+// Stand-in for MPAndroidChart's ColorTemplate: colour helpers.
+package com.github.mikephil.charting.utils;
+
+import android.graphics.Color;
+
+public class ColorTemplate {
+
+    /** Parses "#rrggbb" into an opaque colour int. */
+    public static int rgb(String hex) {
+        int color = (int) Long.parseLong(hex.replace("#", ""), 16);
+        return Color.rgb((color >> 16) & 0xFF, (color >> 8) & 0xFF, color & 0xFF);
+    }
+}
