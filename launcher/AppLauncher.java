@@ -4,7 +4,7 @@
 import android.app.Activity;
 import android.content.Intent;
 import backend.BackendServer;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class AppLauncher {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         System.out.println("started: " + activity.getClass().getSimpleName());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(4));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         Intent next = shadowOf(activity).getNextStartedActivity();
         Activity shown = next == null ? activity : Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
