@@ -17,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         BackendServer server = BackendServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.setProperty("cable.baseurl", server.baseUrl());
         System.out.println("backend: " + server.baseUrl());
