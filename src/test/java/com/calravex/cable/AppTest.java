@@ -1,0 +1,110 @@
+package com.calravex.cable;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import backend.BackendServer;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
+import com.calravex.cable.bean.LoginBean;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Each test gets a fresh stand-in backend with the seed data, and the app pointed at it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected BackendServer server;
+    protected Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("cable.baseurl", server.baseUrl());
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app); // the host part of utilcodex's provider, which Robolectric does not create
+        SPUtils.getInstance().clear();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** Signs in at the backend and stores the session the way LoginActivity does. */
+    protected void signIn(String user, String password) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/a/tob/user/loginByPassword").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"identifier\":\"" + user + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        LoginBean bean = GsonUtils.fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), LoginBean.class);
+        SPUtils.getInstance().put("__sid", bean.getData().getToken());
+        SPUtils.getInstance().put("username", bean.getData().getUsername());
+        SPUtils.getInstance().put("mobile", bean.getData().getMobile());
+        SPUtils.getInstance().put("rules", GsonUtils.toJson(bean.getData().getPerms()));
+    }
+
+    protected <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent == null ? new Intent(app, cls) : intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds; answers arrive from OkHttp's threads. */
+    protected void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void click(View v) {
+        assertTrue(v.performClick());
+        idle();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    protected static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

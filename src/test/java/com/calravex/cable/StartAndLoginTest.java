@@ -1,0 +1,59 @@
+package com.calravex.cable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import com.blankj.utilcode.util.SPUtils;
+import com.calravex.cable.ui.LoginActivity;
+import com.calravex.cable.ui.MainActivity;
+import com.calravex.cable.ui.SplashActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+public class StartAndLoginTest extends AppTest {
+
+    private String afterSplash() {
+        start(SplashActivity.class, null);
+        ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
+        assertNull(nextStarted());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        Intent next = nextStarted();
+        assertNotNull(next);
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void splashLeadsToLoginWithoutSessionAndToMainWithOne() throws Exception {
+        assertEquals(LoginActivity.class.getName(), afterSplash());
+        signIn("admin", "admin123");
+        assertEquals(MainActivity.class.getName(), afterSplash());
+    }
+
+    @Test
+    public void loginStoresTheSessionAndOpensTheMainScreen() {
+        LoginActivity a = start(LoginActivity.class, null);
+        Dialog privacy = dialog();
+        assertTrue(privacy.isShowing());
+        click(privacy.findViewById(R.id.dialog_yes));
+        assertFalse(privacy.isShowing());
+
+        ((EditText) a.findViewById(R.id.login_phone)).setText("admin");
+        ((EditText) a.findViewById(R.id.login_psd)).setText("admin123");
+        ((CheckBox) a.findViewById(R.id.login_check)).setChecked(true);
+        click(a.findViewById(R.id.login_submit));
+        waitFor(() -> !SPUtils.getInstance().getString("__sid").isEmpty());
+
+        String sid = SPUtils.getInstance().getString("__sid");
+        assertTrue(server.store.sessions.containsKey(sid));
+        assertTrue(SPUtils.getInstance().getString("rules").contains("device:add"));
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
