@@ -56,4 +56,30 @@ public class StartAndLoginTest extends AppTest {
         assertTrue(SPUtils.getInstance().getString("rules").contains("device:add"));
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
+
+    @Test
+    public void loginChecksEachFieldAndShowsTheServersMessage() {
+        SPUtils.getInstance().put("privacy", true);
+        LoginActivity a = start(LoginActivity.class, null);
+        EditText phone = a.findViewById(R.id.login_phone);
+        EditText psd = a.findViewById(R.id.login_psd);
+        CheckBox check = a.findViewById(R.id.login_check);
+        assertTrue(check.isChecked());
+        click(a.findViewById(R.id.login_submit));
+        assertEquals(a.getString(R.string.input_account), toast());
+        phone.setText("admin");
+        click(a.findViewById(R.id.login_submit));
+        assertEquals(a.getString(R.string.input_psd), toast());
+        psd.setText("wrong");
+        check.setChecked(false);
+        click(a.findViewById(R.id.login_submit));
+        assertEquals(a.getString(R.string.check_agreement), toast());
+
+        check.setChecked(true);
+        click(a.findViewById(R.id.login_submit));
+        waitFor(() -> !a.getString(R.string.check_agreement).equals(toast()));
+        assertTrue(toast().contains("密码"));
+        assertTrue(SPUtils.getInstance().getString("__sid").isEmpty());
+        assertNull(nextStarted());
+    }
 }
