@@ -168,7 +168,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
                 } else if (TextUtils.isEmpty(AddDeviceActivity.this.binding.mac.getText().toString().trim())) {
                     ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.input_mac));
                 } else if (TextUtils.isEmpty(AddDeviceActivity.this.binding.jingweidu.getText().toString().trim())) {
-                    ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.input_mac));
+                    ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.jingweidu_info));
                 } else if (AddDeviceActivity.this.imgs.size() > 0) {
                     AddDeviceActivity.this.submitImages();
                 } else {
