@@ -16,6 +16,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
 import com.calravex.cable.adapter.DeviceAdapter;
@@ -130,6 +131,7 @@ public class AddDeviceTest extends AppTest {
         File a = photo("a.jpg", 1), b = photo("b.jpg", 2);
         List<String> compressed = choose(a, b);
         waitFor(() -> photos.getAdapter().getItemCount() == 2);
+        waitFor(() -> ((ImageView) thumb(0, R.id.icon)).getDrawable() != null && ((ImageView) thumb(1, R.id.icon)).getDrawable() != null);
         for (String c : compressed) {
             assertFalse(c.equals(a.getPath()) || c.equals(b.getPath()));
             assertTrue(new File(c).length() < a.length());
