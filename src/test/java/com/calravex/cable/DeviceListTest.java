@@ -55,6 +55,16 @@ public class DeviceListTest extends AppTest {
         });
     }
 
+    /**
+     * A refresh or load-more gesture at a user's pace: each gesture's listener posts a 5 s fallback
+     * finish, which would otherwise cut the next gesture short.
+     */
+    private void pull(Runnable gesture, List<String> names) {
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        gesture.run();
+        waitShown(names);
+    }
+
     private static View row(RecyclerView list, int position) {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         list.scrollToPosition(position);
@@ -182,17 +192,13 @@ public class DeviceListTest extends AppTest {
         waitShown(all.subList(0, 30));
 
         SmartRefreshLayout refresh = (SmartRefreshLayout) view(R.id.refreshLayout);
-        refresh.autoLoadMore();
-        waitShown(all.subList(0, 60));
-        refresh.autoLoadMore();
-        waitShown(all);
-        refresh.autoLoadMore(); // past totalPage: nothing more, nothing twice
-        waitShown(all);
+        pull(refresh::autoLoadMore, all.subList(0, 60));
+        pull(refresh::autoLoadMore, all);
+        pull(refresh::autoLoadMore, all); // past totalPage: nothing more, nothing twice
 
         server.store.devices.add(device("NEW", 5, "2099-12-31 00:00:00"));
-        refresh.autoRefresh();
-        waitShown(held(d -> true).subList(0, 30));
-        refresh.autoLoadMore();
-        waitShown(held(d -> true).subList(0, 60));
+        pull(refresh::autoRefresh, held(d -> true).subList(0, 30));
+        waitFor(() -> text(main.findViewById(android.R.id.content), R.id.devices_all).equals("72")); // the header reloads too
+        pull(refresh::autoLoadMore, held(d -> true).subList(0, 60));
     }
 }
