@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 import backend.BackendServer;
@@ -21,6 +23,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -119,5 +123,27 @@ public abstract class AppTest {
             if (text != null) return text;
         }
         return null;
+    }
+
+    /** Taps the field, sets the picker dialog's wheels (year, month, day[, hour, minute]) as a user would, and confirms. */
+    protected void pick(View field, int... values) {
+        click(field);
+        List<View> all = new ArrayList<>();
+        views(dialog().getWindow().getDecorView(), all);
+        int i = 0;
+        for (View v : all) {
+            if (v instanceof NumberPicker && i < values.length) {
+                NumberPicker p = (NumberPicker) v;
+                int old = p.getValue();
+                p.setValue(values[i++]);
+                shadowOf(p).getOnValueChangeListener().onValueChange(p, old, p.getValue());
+            }
+        }
+        for (View v : all) if (v instanceof Button && "确定".contentEquals(((Button) v).getText())) click(v);
+    }
+
+    private static void views(View v, List<View> into) {
+        into.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), into);
     }
 }
