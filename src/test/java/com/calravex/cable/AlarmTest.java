@@ -75,7 +75,9 @@ public class AlarmTest extends AppTest {
         assertEquals(companyAlarms(LocalDate.MIN), list.getAdapter().getItemCount());
 
         newAlarm("SM0001", 7, 2, 0);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // a user's pace: past load-more's 5 s fallback finish
         refresh.autoRefresh();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         waitFor(() -> list.getAdapter().getItemCount() == 20);
         assertEquals("配电房烟感", text(row(0), R.id.item_name));
 

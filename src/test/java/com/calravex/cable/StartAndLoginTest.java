@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import com.blankj.utilcode.util.SPUtils;
@@ -45,15 +47,26 @@ public class StartAndLoginTest extends AppTest {
         click(privacy.findViewById(R.id.dialog_yes));
         assertFalse(privacy.isShowing());
 
+        click(a.findViewById(R.id.service));
+        assertTrue(dialog().isShowing());
+        click(dialog().findViewById(R.id.dialog_yes));
+
+        EditText psd = a.findViewById(R.id.login_psd);
         ((EditText) a.findViewById(R.id.login_phone)).setText("admin");
-        ((EditText) a.findViewById(R.id.login_psd)).setText("admin123");
+        psd.setText("admin123");
+        click(a.findViewById(R.id.login_yj));
+        assertTrue(psd.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        click(a.findViewById(R.id.login_yj));
+        assertTrue(psd.getTransformationMethod() instanceof PasswordTransformationMethod);
         ((CheckBox) a.findViewById(R.id.login_check)).setChecked(true);
+        ((CheckBox) a.findViewById(R.id.remember_check)).setChecked(true);
         click(a.findViewById(R.id.login_submit));
         waitFor(() -> !SPUtils.getInstance().getString("__sid").isEmpty());
 
         String sid = SPUtils.getInstance().getString("__sid");
         assertTrue(server.store.sessions.containsKey(sid));
         assertTrue(SPUtils.getInstance().getString("rules").contains("device:add"));
+        assertEquals("admin123", SPUtils.getInstance().getString("password"));
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
@@ -81,5 +94,13 @@ public class StartAndLoginTest extends AppTest {
         assertTrue(toast().contains("密码"));
         assertTrue(SPUtils.getInstance().getString("__sid").isEmpty());
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void refusingThePrivacyTermsClosesTheApp() {
+        LoginActivity a = start(LoginActivity.class, null);
+        click(dialog().findViewById(R.id.dialog_no));
+        assertTrue(a.isFinishing());
+        assertFalse(SPUtils.getInstance().getBoolean("privacy", true));
     }
 }

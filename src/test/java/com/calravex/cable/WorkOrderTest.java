@@ -105,7 +105,9 @@ public class WorkOrderTest extends AppTest {
         loadMore(refresh);
         assertEquals(30, list.getAdapter().getItemCount());
 
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // a user's pace: past load-more's 5 s fallback finish
         refresh.autoRefresh();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         waitFor(() -> list.getAdapter().getItemCount() == 20);
     }
 
