@@ -1,5 +1,6 @@
 package com.calravex.cable;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,12 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 import backend.BackendServer;
+import backend.Store;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.calravex.cable.bean.LoginBean;
+import com.calravex.cable.ui.DljcActivity;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -104,6 +107,17 @@ public abstract class AppTest {
 
     protected Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The next screen is the cable monitor's detail, started with the extras the device lists put. */
+    protected Intent assertOpensDetailOf(Store.Device d) {
+        Intent detail = nextStarted();
+        assertEquals(DljcActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(d.deviceId, detail.getStringExtra("id"));
+        assertEquals(d.name, detail.getStringExtra("name"));
+        assertEquals(d.mac, detail.getStringExtra("mac"));
+        assertEquals(d.simNo, detail.getStringExtra("simNo"));
+        return detail;
     }
 
     protected static Dialog dialog() {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
 import com.calravex.cable.adapter.DeviceAdapter;
 import com.calravex.cable.bean.DeviceData;
-import com.calravex.cable.ui.DljcActivity;
 import com.calravex.cable.ui.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -146,13 +145,8 @@ public class DeviceListTest extends AppTest {
 
         int cable = shownNames().indexOf("2号电缆井");
         click(row((RecyclerView) view(R.id.device_list), cable));
-        Intent detail = nextStarted();
-        assertEquals(DljcActivity.class.getName(), detail.getComponent().getClassName());
         Store.Device d = server.store.device("DL0002");
-        assertEquals(d.deviceId, detail.getStringExtra("id"));
-        assertEquals(d.name, detail.getStringExtra("name"));
-        assertEquals(d.mac, detail.getStringExtra("mac"));
-        assertEquals(d.simNo, detail.getStringExtra("simNo"));
+        Intent detail = assertOpensDetailOf(d);
 
         server.store.devices.remove(d); // unbound in the detail screen
         shadowOf(main).receiveResult(detail, 101, new Intent().putExtra("data", "success"));

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
 import com.calravex.cable.adapter.DeviceAdapter;
 import com.calravex.cable.bean.DeviceData;
-import com.calravex.cable.ui.DljcActivity;
 import com.calravex.cable.ui.MainActivity;
 import com.calravex.cable.ui.QueryActivity;
 import java.util.List;
@@ -47,13 +46,8 @@ public class DeviceQueryTest extends AppTest {
         list.scrollToPosition(cable);
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         click(list.findViewHolderForAdapterPosition(cable).itemView);
-        Intent detail = nextStarted();
-        assertEquals(DljcActivity.class.getName(), detail.getComponent().getClassName());
         Store.Device d = server.store.device("DL0002");
-        assertEquals(d.deviceId, detail.getStringExtra("id"));
-        assertEquals(d.name, detail.getStringExtra("name"));
-        assertEquals(d.mac, detail.getStringExtra("mac"));
-        assertEquals(d.simNo, detail.getStringExtra("simNo"));
+        assertOpensDetailOf(d);
 
         ((EditText) q.findViewById(R.id.title)).setText("  ");
         click(q.findViewById(R.id.search));
