@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import backend.BackendServer;
 import java.util.concurrent.TimeUnit;
+import keystore.AndroidKeyStoreStandIn;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        AndroidKeyStoreStandIn.install(); // the device's keystore, which Robolectric does not have
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(

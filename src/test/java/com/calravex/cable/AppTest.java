@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.Utils;
 import com.calravex.cable.bean.LoginBean;
 import com.calravex.cable.ui.DljcActivity;
 import java.io.OutputStream;
+import keystore.AndroidKeyStoreStandIn;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -50,6 +51,7 @@ public abstract class AppTest {
         System.setProperty("cable.baseurl", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
         Utils.init(app); // the host part of utilcodex's provider, which Robolectric does not create
+        AndroidKeyStoreStandIn.install(); // the device's keystore, which Robolectric does not have
         SPUtils.getInstance().clear();
     }
 

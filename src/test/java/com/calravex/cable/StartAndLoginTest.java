@@ -66,8 +66,11 @@ public class StartAndLoginTest extends AppTest {
         String sid = SPUtils.getInstance().getString("__sid");
         assertTrue(server.store.sessions.containsKey(sid));
         assertTrue(SPUtils.getInstance().getString("rules").contains("device:add"));
-        assertEquals("admin123", SPUtils.getInstance().getString("password"));
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(SPUtils.getInstance().getString("password").contains("admin123"));
+        LoginActivity again = start(LoginActivity.class, null);
+        assertEquals("admin123", ((EditText) again.findViewById(R.id.login_psd)).getText().toString());
+        assertTrue(((CheckBox) again.findViewById(R.id.remember_check)).isChecked());
     }
 
     @Test

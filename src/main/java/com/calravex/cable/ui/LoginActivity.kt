@@ -20,6 +20,7 @@ import com.calravex.cable.bean.LoginBean
 import com.calravex.cable.databinding.ActivityLoginBinding
 import com.calravex.cable.http.APIS
 import com.calravex.cable.http.HttpUtils
+import com.calravex.cable.util.PasswordUtil
 import com.calravex.cable.widget.EmptyToast
 import com.calravex.cable.widget.PrivacyToast
 import java.util.HashMap
@@ -66,7 +67,7 @@ class LoginActivity : BaseActivity() {
             showPrivacy()
         }
         val name = SPUtils.getInstance().getString("username")
-        val password = SPUtils.getInstance().getString("password")
+        val password = PasswordUtil.decrypt(SPUtils.getInstance().getString("password"))
         if (SPUtils.getInstance().getBoolean("privacy")) {
             binding.loginCheck.isChecked = true
         }
@@ -167,7 +168,7 @@ class LoginActivity : BaseActivity() {
                                 SPUtils.getInstance()
                                     .put(
                                         "password",
-                                        binding.loginPsd.text.toString().trim { it <= ' ' })
+                                        PasswordUtil.encrypt(binding.loginPsd.text.toString().trim { it <= ' ' }))
                             } else {
                                 SPUtils.getInstance().put("password", "")
                             }

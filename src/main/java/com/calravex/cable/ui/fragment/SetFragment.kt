@@ -24,6 +24,7 @@ import com.calravex.cable.databinding.FragmentSetBinding
 import com.calravex.cable.http.APIS
 import com.calravex.cable.http.HttpUtils
 import com.calravex.cable.ui.AboutActivity
+import com.calravex.cable.util.PasswordUtil
 import com.calravex.cable.util.UpdateApk
 import com.calravex.cable.util.VersionUtils
 import com.calravex.cable.widget.ChangePsdToast
@@ -365,7 +366,7 @@ class SetFragment : BaseFragment() {
                         val bean: SafeBean =
                             GsonUtils.fromJson(response.body(), SafeBean::class.java)
                         if ("true" == bean.result) {
-                            SPUtils.getInstance().put("password", newPsd)
+                            SPUtils.getInstance().put("password", PasswordUtil.encrypt(newPsd))
                             ToastUtils.showShort(bean.message)
                         } else {
                             ToastUtils.showShort(bean.message)
