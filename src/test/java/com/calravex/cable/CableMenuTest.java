@@ -11,12 +11,18 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
 import com.calravex.cable.ui.DljcActivity;
 import com.calravex.cable.ui.DljcMenuActivity;
+import com.calravex.cable.ui.fragment.DljcMenuDeviceFragment;
+import com.calravex.cable.ui.fragment.DljcMenuSafeFragment;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 public class CableMenuTest extends CableTest {
@@ -100,5 +106,22 @@ public class CableMenuTest extends CableTest {
         assertEquals(85, d.htp);
         assertEquals("3.5", d.batVAlarm);
         waitFor(() -> grid(list).equals("高温预警=60℃ 超温故障=85℃ 电池欠压告警=3.5V"));
+    }
+
+    @Test
+    public void aRecreatedMenuKeepsItsTwoTabsAndTheOneShown() throws Exception {
+        ActivityController<DljcMenuActivity> c = Robolectric.buildActivity(DljcMenuActivity.class,
+                menuIntent(openDetail("admin", "admin123", "DL0001"))).setup();
+        click(c.get().findViewById(R.id.safe_layout));
+        RecyclerView grid = c.get().findViewById(R.id.list1);
+        waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        DljcMenuActivity menu = c.recreate().get();
+        idle();
+        List<Fragment> tabs = menu.getSupportFragmentManager().getFragments();
+        assertEquals(2, tabs.size());
+        assertTrue(tabs.get(1) instanceof DljcMenuSafeFragment && tabs.get(1).isVisible());
+        click(menu.findViewById(R.id.device_layout));
+        assertTrue(tabs.get(0) instanceof DljcMenuDeviceFragment && tabs.get(0).isVisible());
+        assertTrue(tabs.get(1).isHidden());
     }
 }

@@ -15,6 +15,8 @@ import com.calravex.cable.ui.fragment.SafeFragment;
 import com.calravex.cable.ui.fragment.SetFragment;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MainScreenTest extends AppTest {
 
@@ -55,5 +57,17 @@ public class MainScreenTest extends AppTest {
         assertEquals(Intent.ACTION_MAIN, home.getAction());
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsOneScreenPerTab() throws Exception {
+        signIn("admin", "admin123");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        main = c.get();
+        assertEquals(PatrolFragment.class, tab(R.id.main_radiobutton3, () -> count(R.id.list) > 0));
+        main = c.recreate().get();
+        idle();
+        assertEquals(2, main.getSupportFragmentManager().getFragments().size());
+        assertEquals(DeviceFragment.class, tab(R.id.main_radiobutton1, () -> count(R.id.device_list) > 0));
     }
 }

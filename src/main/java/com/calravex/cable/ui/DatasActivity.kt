@@ -21,8 +21,8 @@ class DatasActivity : BaseActivity() {
     private lateinit var binding: ActivityDatasBinding
     private var id: String? = null
     private var select = 0
-    private val tempDataView = TempDataView()
-    private val juFangDataView = JuFangDataView()
+    private var tempDataView = TempDataView()
+    private var juFangDataView = JuFangDataView()
     private var mContent: Fragment? = null
     private lateinit var indexs: MutableList<String>
     private lateinit var indexAdapter: BaseQuickAdapter<String, BaseViewHolder>
@@ -45,17 +45,25 @@ class DatasActivity : BaseActivity() {
     }
 
     private fun initView() {
-        // Position 0 must stay the temperature tab: select starts at 0 and initView shows
-        // tempDataView first.
+        // Position 0 must stay the temperature tab and position 1 the partial-discharge tab: select
+        // follows the page that initView shows, tempDataView on a first start.
         indexs = mutableListOf(getString(R.string.temperature), getString(R.string.jufang))
         initIndexs()
         binding.toolbar.setNavigationOnClickListener {
             ActivityUtils.finishActivity(this@DatasActivity)
         }
+        // A recreated activity takes back the pages that the fragment manager restored, and the
+        // one that was shown, instead of adding another page on top of them.
+        for (f in supportFragmentManager.fragments) {
+            if (f is TempDataView) tempDataView = f else if (f is JuFangDataView) juFangDataView = f
+        }
+        if (!tempDataView.isAdded) {
+            supportFragmentManager.beginTransaction().add(R.id.datas_content, tempDataView).commit()
+        }
         // mContent is set here before any tab click, which is why the click handlers can use
         // mContent!!.
-        supportFragmentManager.beginTransaction().add(R.id.datas_content, tempDataView).commit()
-        mContent = tempDataView
+        mContent = if (juFangDataView.isAdded && !juFangDataView.isHidden) juFangDataView else tempDataView
+        select = if (mContent == juFangDataView) 1 else 0
     }
 
     private fun initIndexs() {

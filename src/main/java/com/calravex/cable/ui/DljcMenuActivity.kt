@@ -17,8 +17,8 @@ class DljcMenuActivity : BaseActivity() {
     private var mac: String? = null
     private var simNo: String? = null
     private var name: String? = null
-    private val menuFragment = DljcMenuDeviceFragment()
-    private val safeFragment = DljcMenuSafeFragment()
+    private var menuFragment = DljcMenuDeviceFragment()
+    private var safeFragment = DljcMenuSafeFragment()
     private var mContent: Fragment? = null
     private var switchInfo = false
 
@@ -51,8 +51,17 @@ class DljcMenuActivity : BaseActivity() {
     }
 
     private fun initView() {
-        supportFragmentManager.beginTransaction().add(R.id.main_content, menuFragment).commit()
-        mContent = menuFragment
+        // A recreated activity takes back the tabs that the fragment manager restored, and the one
+        // that was shown, instead of adding another device tab on top of them.
+        for (f in supportFragmentManager.fragments) {
+            if (f is DljcMenuDeviceFragment) menuFragment = f else if (f is DljcMenuSafeFragment) safeFragment = f
+        }
+        if (!menuFragment.isAdded) {
+            supportFragmentManager.beginTransaction().add(R.id.main_content, menuFragment).commit()
+        }
+        switchInfo = safeFragment.isAdded && !safeFragment.isHidden
+        mContent = if (switchInfo) safeFragment else menuFragment
+        if (switchInfo) setSwitch()
         binding.toolbar.setNavigationOnClickListener {
             ActivityUtils.finishActivity(this@DljcMenuActivity)
         }

@@ -28,9 +28,22 @@ class MainActivity : BaseActivity() {
         setContentView(binding.root)
 
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.transparent))
-        supportFragmentManager.beginTransaction()
-            .add(R.id.main_content, deviceFragment).commit()
-        mContent = deviceFragment
+        // A recreated activity takes back the screens that the fragment manager restored, and the
+        // one that was shown, instead of adding another device screen on top of them.
+        for (f in supportFragmentManager.fragments) {
+            when (f) {
+                is DeviceFragment -> deviceFragment = f
+                is SafeFragment -> safeFragment = f
+                is PatrolFragment -> patrolFragment = f
+                is SetFragment -> setFragment = f
+            }
+        }
+        if (!deviceFragment.isAdded) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.main_content, deviceFragment).commit()
+        }
+        mContent = listOf(safeFragment, patrolFragment, setFragment)
+            .firstOrNull { it.isAdded && !it.isHidden } ?: deviceFragment
         initBottom()
     }
 
