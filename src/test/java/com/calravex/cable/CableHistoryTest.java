@@ -2,6 +2,7 @@ package com.calravex.cable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendServer;
 import backend.Store;
 import com.calravex.cable.ui.DatasActivity;
 import com.calravex.cable.ui.DljcActivity;
@@ -16,11 +18,15 @@ import com.calravex.cable.ui.DljcDataActivity;
 import com.calravex.cable.ui.DljcJfDataActivity;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToDoubleFunction;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class CableHistoryTest extends CableTest {
 
@@ -121,10 +127,7 @@ public class CableHistoryTest extends CableTest {
 
     @Test
     public void dataTabsShowBothHistories() throws Exception {
-        DljcActivity detail = openDetail("admin", "admin123", "DL0001");
-        ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.data, 0);
-        Intent intent = nextStarted();
-        DatasActivity a = start(DatasActivity.class, intent);
+        DatasActivity a = start(DatasActivity.class, dataTabsIntent());
         loaded();
         List<Fragment> tabs = a.getSupportFragmentManager().getFragments();
         View temp = tabs.get(0).requireView();
@@ -150,6 +153,50 @@ public class CableHistoryTest extends CableTest {
         assertEquals(values(today, r -> r.jfDb), line(jf, R.id.lineChart2, 0));
         assertEquals(Store.num(last.jfDb), text(jf, R.id.jufang_data));
         assertEquals(last.time, text(jf, R.id.update_time));
+    }
+
+    private Intent dataTabsIntent() throws Exception {
+        DljcActivity detail = openDetail("admin", "admin123", "DL0001");
+        ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.data, 0);
+        return nextStarted();
+    }
+
+    private static void tapTab(DatasActivity a, int position) {
+        RecyclerView index = a.findViewById(R.id.index);
+        index.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.name_layout).performClick();
+    }
+
+    @Test
+    public void recreatedDataTabsKeepTheirTwoPagesAndTheOneShown() throws Exception {
+        ActivityController<DatasActivity> c = Robolectric.buildActivity(DatasActivity.class, dataTabsIntent()).setup();
+        loaded();
+        tapTab(c.get(), 1);
+        loaded();
+        DatasActivity a = c.recreate().get();
+        idle();
+        List<Fragment> tabs = a.getSupportFragmentManager().getFragments();
+        assertEquals(2, tabs.size());
+        assertTrue(tabs.get(1).isVisible());
+        tapTab(a, 0);
+        idle();
+        assertTrue(tabs.get(0).isVisible());
+        assertTrue(tabs.get(1).isHidden());
+    }
+
+    @Test
+    public void closingTheDataTabsDropsTheirPendingRequest() throws Exception {
+        Intent intent = dataTabsIntent();
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty("cable.baseurl", "http://127.0.0.1:" + silent.getLocalPort() + BackendServer.PREFIX);
+            ActivityController<DatasActivity> c = Robolectric.buildActivity(DatasActivity.class, intent).setup();
+            Socket held = silent.accept();
+            c.pause().stop().destroy();
+            held.close();
+        }
+        for (int i = 0; i < 50; i++) {
+            idle(); // the failed request's answer would reach the closed page here
+            Thread.sleep(20);
+        }
     }
 
     private static Store.Reading reading(String time, double tempA) {

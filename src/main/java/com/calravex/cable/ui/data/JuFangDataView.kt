@@ -70,6 +70,13 @@ class JuFangDataView : BaseFragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // As in TempDataView: no callback of the pending request reaches a fragment whose screen
+        // is gone.
+        HttpUtils().cancalRequest("DATATEMP")
+    }
+
 
     private fun initView() {
         emptyToast = EmptyToast(requireActivity())

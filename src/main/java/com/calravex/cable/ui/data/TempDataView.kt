@@ -93,6 +93,13 @@ class TempDataView : BaseFragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The pending history request is cancelled by the tag it was sent with, so its callback
+        // cannot reach a fragment whose screen is gone.
+        HttpUtils().cancalRequest("DATATEMP")
+    }
+
     private fun initView() {
         initRecycler()
         emptyToast = EmptyToast(requireActivity())
