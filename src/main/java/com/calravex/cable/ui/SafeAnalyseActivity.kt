@@ -270,8 +270,9 @@ class SafeAnalyseActivity : BaseActivity() {
     private fun initFault(dto: SafeAnalyseBean) {
         var entries = mutableListOf<Entry>()
         // percents is the adapter's own list, so it is cleared and refilled in place rather than
-        // replaced.
+        // replaced. The grid is told at once, since a null proportion list leaves it empty.
         percents.clear()
+        adapter!!.notifyDataSetChanged()
         // The total is read by the adapter when it computes each row's percentage, so it is reset
         // before summing.
         allPercents = 0f
@@ -305,6 +306,7 @@ class SafeAnalyseActivity : BaseActivity() {
     private fun initAlarm(dto: SafeAnalyseBean) {
         var entries = mutableListOf<Entry>()
         percents.clear()
+        adapter!!.notifyDataSetChanged()
         allPercents = 0f
         if (dto.data.alarmPropotionData == null || dto.data.alarmPropotionData.size < 0);else{
             for (i in 0 until dto.data.alarmPropotionData.size) {
