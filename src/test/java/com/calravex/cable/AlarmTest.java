@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
+import com.calravex.cable.adapter.SafeAdapter;
 import com.calravex.cable.ui.MainActivity;
 import com.calravex.cable.ui.SafeAnalyseActivity;
 import com.calravex.cable.ui.TackerOrderActivity;
@@ -94,6 +95,22 @@ public class AlarmTest extends AppTest {
         assertEquals(SafeAnalyseActivity.class.getName(), nextStarted().getComponent().getClassName());
         bar.getMenu().performIdentifierAction(R.id.ticket_order, 0);
         assertEquals(TacketOrderListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefreshedRowShowsNoResumeTimeForAnOpenAlarm() throws Exception {
+        alarmsTab();
+        newAlarm("SM0001", 7, 2, 0); // not recovered: no resume time
+        newAlarm("BR0001", 8, 2, 0);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // a user's pace
+        ((SmartRefreshLayout) tab.findViewById(R.id.refreshLayout)).autoRefresh();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        waitFor(() -> "1号断路器".equals(text(row(0), R.id.item_name)));
+        SafeAdapter adapter = (SafeAdapter) list.getAdapter();
+        for (int p = 0; p < list.getChildCount(); p++) {
+            String resumed = adapter.getItem(p).getNormalDate();
+            assertEquals(resumed == null ? "" : resumed, text(row(p), R.id.resume_time));
+        }
     }
 
     private void pickDate(int field, LocalDate d) {

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
 import com.calravex.cable.adapter.DeviceAdapter;
@@ -168,6 +169,24 @@ public class DeviceListTest extends AppTest {
             assertEquals(main.getString(labels[p]), text(main.findViewById(android.R.id.content), R.id.type));
             int code = codes[p];
             waitShown(held(d -> code == 0 || d.deviceType == code));
+        }
+    }
+
+    @Test
+    public void aRowRecycledFromACableMonitorShowsTheOtherTypesLayout() throws Exception {
+        openMain("admin", "admin123");
+        EditText keyword = (EditText) view(R.id.title);
+        keyword.setText("电缆");
+        waitShown(held(d -> d.name.contains("电缆")));
+        keyword.setText("1号"); // the cable monitors' rows now show other types too
+        waitShown(held(d -> d.name.contains("1号")));
+        RecyclerView list = (RecyclerView) view(R.id.device_list);
+        for (int p = 0; p < shown().size(); p++) {
+            boolean cable = shown().get(p).getDeviceType() == 11;
+            assertEquals(cable ? View.GONE : View.VISIBLE, item(list, p, R.id.item_index_layout2).getVisibility());
+            assertEquals(cable ? View.GONE : View.VISIBLE, item(list, p, R.id.item_index_equipment_line).getVisibility());
+            ImageView icon = (ImageView) item(list, p, R.id.item_index_equipment_icon);
+            assertEquals(cable ? R.drawable.dlcw : R.drawable.icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
     }
 

@@ -126,6 +126,22 @@ public class PatrolTest extends AppTest {
     }
 
     @Test
+    public void aRowShowsNoCheckerForACheckInWithoutANickname() throws Exception {
+        signIn("admin", "admin123");
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.main_radiobutton3).performClick();
+        idle();
+        View root = main.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof PatrolFragment).findFirst().get().getView();
+        waitFor(() -> rows(root) == 2); // both checkers have a nickname
+        server.store.user(1).nickname = ""; // admin, who checked in at 2号电缆井, has none now
+        ((EditText) root.findViewById(R.id.title)).setText("2号");
+        waitFor(() -> rows(root) == 1);
+        RecyclerView list = root.findViewById(R.id.list);
+        assertEquals("2号电缆井", text(list.getChildAt(0), R.id.item_name));
+        assertEquals("", text(list.getChildAt(0), R.id.checker));
+    }
+
+    @Test
     public void checkInSendsTheScannedDeviceAndTheFix() throws Exception {
         signIn("admin", "admin123");
         fix(LAT, LON);

@@ -49,11 +49,15 @@ class DeviceAdapter(context: Context, devices: ArrayList<DeviceData>) : BaseQuic
             holder.setTextColor(R.id.item_index_equipment_info, ContextCompat.getColor(context, R.color.rgb_6ae2ca))
         }
         // Type 11 hides the divider and the second row and swaps in the dlcw icon. Other types
-        // leave these views as they were last set.
+        // show them and the default icon, so a recycled row keeps nothing of a type-11 device.
         if (11 == item.deviceType) {
             line.visibility = View.GONE
             layout2.visibility = View.GONE
             icon.setImageResource(R.drawable.dlcw)
+        } else {
+            line.visibility = View.VISIBLE
+            layout2.visibility = View.VISIBLE
+            icon.setImageResource(R.drawable.icon)
         }
     }
 }

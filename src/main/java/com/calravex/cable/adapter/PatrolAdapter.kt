@@ -14,22 +14,13 @@ import com.calravex.cable.bean.PatrolItem
 class PatrolAdapter(context: Context, safes: ArrayList<PatrolItem>) : BaseQuickAdapter<PatrolItem, BaseViewHolder>(R.layout.item_patrol_list, safes) {
 
     /**
-     * Each text is set only when non-empty. An empty or null value leaves whatever the view
-     * already shows.
+     * Each text is set every time, so an empty or null value clears what a recycled row showed.
      */
     override fun convert(holder: BaseViewHolder, item: PatrolItem) {
-        if (!TextUtils.isEmpty(item.deviceName)) {
-            holder.setText(R.id.item_name, item.deviceName)
-        }
-        if (!TextUtils.isEmpty(item.mac)) {
-            holder.setText(R.id.item_mac, item.mac)
-        }
-        if (!TextUtils.isEmpty(item.createDate)) {
-            holder.setText(R.id.check_time, item.createDate)
-        }
-        if (!TextUtils.isEmpty(item.nickname)) {
-            holder.setText(R.id.checker, item.nickname)
-        }
+        holder.setText(R.id.item_name, item.deviceName)
+        holder.setText(R.id.item_mac, item.mac)
+        holder.setText(R.id.check_time, item.createDate)
+        holder.setText(R.id.checker, item.nickname)
 
         val line = holder.getView<View>(R.id.item_line)
         val remark = holder.getView<TextView>(R.id.beizhu)
@@ -61,9 +52,11 @@ class PatrolAdapter(context: Context, safes: ArrayList<PatrolItem>) : BaseQuickA
             holder.setText(R.id.item_online, "")
         }
         val icon = holder.getView<ImageView>(R.id.item_icon)
-        // Only type 11 changes the icon. Other types keep the image the view already holds.
+        // Type 11 shows the dlcw icon; other types the default one.
         if (11 == item.deviceType) {
             icon.setImageResource(R.drawable.dlcw)
+        } else {
+            icon.setImageResource(R.drawable.icon)
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.calravex.cable.adapter
 
 import android.content.Context
-import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -12,23 +11,16 @@ import com.calravex.cable.bean.SafeListItem
 
 class SafeAdapter(context: Context, safes: ArrayList<SafeListItem>) : BaseQuickAdapter<SafeListItem, BaseViewHolder>(R.layout.item_safe_list, safes) {
     override fun convert(holder: BaseViewHolder, item: SafeListItem) {
-        // Each text is set only when non-empty. An empty or null value leaves the view's current
-        // text in place.
-        if (!TextUtils.isEmpty(item.deviceName)) {
-            holder.setText(R.id.item_name, item.deviceName)
-        }
-        if (!TextUtils.isEmpty(item.mac)) {
-            holder.setText(R.id.item_mac, item.mac)
-        }
-        if (!TextUtils.isEmpty(item.createDate)) {
-            holder.setText(R.id.error_time, item.createDate)
-        }
-        if (!TextUtils.isEmpty(item.normalDate)) {
-            holder.setText(R.id.resume_time, item.normalDate)
-        }
+        // Each text is set every time, so an empty or null value clears what a recycled row showed.
+        holder.setText(R.id.item_name, item.deviceName)
+        holder.setText(R.id.item_mac, item.mac)
+        holder.setText(R.id.error_time, item.createDate)
+        holder.setText(R.id.resume_time, item.normalDate)
         val icon = holder.getView<ImageView>(R.id.item_icon)
         if (11 == item.deviceType) {
             icon.setImageResource(R.drawable.dlcw)
+        } else {
+            icon.setImageResource(R.drawable.icon)
         }
         val error = holder.getView<TextView>(R.id.item_error)
         // errorType 1 is styled as a warning and 2 as an error. Any other value keeps the previous

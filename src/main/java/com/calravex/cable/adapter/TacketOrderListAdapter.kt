@@ -27,6 +27,8 @@ class TacketOrderListAdapter(context: Context, devices: ArrayList<OrderBean>) : 
         // deviceType is compared as the string "11" here, not as a number.
         if ("11" == item.deviceType) {
             icon.setImageResource(R.drawable.dlcw)
+        } else {
+            icon.setImageResource(R.drawable.icon)
         }
     }
 
