@@ -60,7 +60,7 @@ public class LoginBean implements Serializable {
      * Payload found under the data key. It is static, so it can be created without an enclosing
      * LoginBean.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         @SerializedName("logo")
         private String logo;
