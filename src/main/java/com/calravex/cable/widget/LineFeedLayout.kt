@@ -19,6 +19,7 @@ class LineFeedLayout @JvmOverloads constructor(
         measureChildren(widthMeasureSpec, heightMeasureSpec)//测量所有子控件
         val heightSpecMode = MeasureSpec.getMode(heightMeasureSpec)
         var totalHeight = 0
+        var lineHeight = 0
         val width = MeasureSpec.getSize(widthMeasureSpec)
         var remainWidth = width
         if (heightSpecMode == MeasureSpec.EXACTLY) {
@@ -29,15 +30,18 @@ class LineFeedLayout @JvmOverloads constructor(
                 // Every child must carry LinearLayout.LayoutParams, or this cast throws
                 // ClassCastException.
                 val lp = child.layoutParams as LinearLayout.LayoutParams
+                val childHeight = lp.topMargin + lp.bottomMargin + child.measuredHeight
                 if (isNewLine(lp, child, remainWidth)) {
                     remainWidth = width
                     remainWidth -= child.measuredWidth
-                    totalHeight += lp.topMargin + lp.bottomMargin + child.measuredHeight
+                    lineHeight = childHeight
+                    totalHeight += childHeight
                 } else {
                     remainWidth -= child.measuredWidth
-                    // A row's height is taken from its first child only.
-                    if (totalHeight == 0) {
-                        totalHeight = lp.topMargin + lp.bottomMargin + child.measuredHeight
+                    // A row is as tall as its tallest child.
+                    if (childHeight > lineHeight) {
+                        totalHeight += childHeight - lineHeight
+                        lineHeight = childHeight
                     }
                 }
                 remainWidth -= lp.leftMargin + lp.rightMargin
@@ -55,9 +59,9 @@ class LineFeedLayout @JvmOverloads constructor(
             val lp = child.layoutParams as LinearLayout.LayoutParams
             val remainWidth = r - l - left
             if (isNewLine(lp, child, remainWidth)) {
-                // 新的一行从上一行的底部开始，首个子控件紧贴左边缘
+                // 新的一行从上一行的底部开始，首个子控件与第一行一样留出左外边距
                 top = maxHeight
-                left = -lp.leftMargin
+                left = 0
                 maxHeight = 0
             }
             val childLeft = lp.leftMargin + left
@@ -65,10 +69,10 @@ class LineFeedLayout @JvmOverloads constructor(
             val childRight = childLeft + child.measuredWidth
             val childBottom = childTop + child.measuredHeight
             child.layout(childLeft, childTop, childRight, childBottom)
-            if (maxHeight == 0) {
+            if (child.bottom + lp.bottomMargin > maxHeight) {
                 // child.bottom is measured from this layout's top, so maxHeight holds the row's
-                // bottom edge rather than a height, and the next row's top starts there. Only the
-                // row's first child sets it.
+                // bottom edge rather than a height, and the next row's top starts there. The
+                // row's tallest child sets it.
                 maxHeight = child.bottom + lp.bottomMargin
             }
             left += child.measuredWidth + lp.leftMargin + lp.rightMargin
