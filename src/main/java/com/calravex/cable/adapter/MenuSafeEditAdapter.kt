@@ -13,9 +13,11 @@ class MenuSafeEditAdapter(context: Context, safes: ArrayList<MenuSafeBean>) : Ba
     private var listener: EditTextChangedListener? = null
     override fun convert(holder: BaseViewHolder, item: MenuSafeBean) {
         val editText = holder.getView<EditText>(R.id.item_safe_edit_b)
-        // A new watcher is added on every bind. It is attached before the text is set below, so
-        // setting content here also calls the listener with that content.
-        editText.addTextChangedListener(object : TextWatcher {
+        // The watcher of the previous bind, kept in the tag, is removed and a new one is added. It
+        // is attached before the text is set below, so setting content here also calls the
+        // listener with that content.
+        (editText.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
@@ -25,7 +27,9 @@ class MenuSafeEditAdapter(context: Context, safes: ArrayList<MenuSafeBean>) : Ba
                     listener!!.onEditTextChanged(holder.absoluteAdapterPosition, s.toString())
                 }
             }
-        })
+        }
+        editText.tag = watcher
+        editText.addTextChangedListener(watcher)
         holder.setText(R.id.item_safe_edit_a, item.info)
         holder.setText(R.id.item_safe_edit_b, item.content)
         holder.setText(R.id.item_safe_edit_c, item.danwei)
