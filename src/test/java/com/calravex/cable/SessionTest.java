@@ -112,6 +112,30 @@ public class SessionTest extends AppTest {
     }
 
     @Test
+    public void theJsonRequestPassesOnOnceOrOnlyLeadsToLogin() throws Exception {
+        Activity a = start(AboutActivity.class, null);
+        FailureToast box = new FailureToast(a);
+        for (int code : new int[]{400, 401, 402, 403}) {
+            answer("{\"code\":" + code + ",\"message\":\"message " + code + "\",\"result\":\"false\",\"data\":null}");
+            int[] passed = {0};
+            new HttpUtils().jsonRequest(new APIS().getCABLESAFE(), "T", null, new HashMap<String, String>(), a, box, new StringCallback() {
+                @Override
+                public void onSuccess(Response<String> response) {
+                    passed[0]++;
+                }
+            });
+            waitFor(box::isShowing);
+            idle();
+            boolean login = code != 403;
+            assertEquals("code " + code, login ? 0 : 1, passed[0]);
+            assertEquals("message " + code, text(box.getWindow().getDecorView(), R.id.dialog_content));
+            click(box.findViewById(R.id.dialog_yes));
+            Intent next = nextStarted();
+            assertEquals("code " + code, login ? LoginActivity.class.getName() : null, next == null ? null : next.getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void anHtmlPageInsteadOfJsonLeadsToLogin() throws Exception {
         signIn("admin", "admin123");
         answer("<!DOCTYPE html>\n<html><body><form action=\"/login\"></form></body></html>");
