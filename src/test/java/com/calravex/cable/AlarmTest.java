@@ -13,15 +13,19 @@ import com.calravex.cable.ui.TackerOrderActivity;
 import com.calravex.cable.ui.TacketOrderListActivity;
 import com.calravex.cable.ui.fragment.SafeFragment;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.lzy.okgo.OkGo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class AlarmTest extends AppTest {
+    private ActivityController<MainActivity> screen;
     private MainActivity main;
     private View tab;
     private RecyclerView list;
@@ -29,7 +33,7 @@ public class AlarmTest extends AppTest {
     /** Opens the Alarms tab of the main screen and waits for the first page. */
     private void alarmsTab() throws Exception {
         signIn("admin", "admin123");
-        main = start(MainActivity.class, null);
+        main = (screen = Robolectric.buildActivity(MainActivity.class).setup()).get();
         main.findViewById(R.id.main_radiobutton2).performClick(); // a radio button has no click listener of its own
         idle();
         tab = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SafeFragment).findFirst().get().getView();
@@ -94,6 +98,32 @@ public class AlarmTest extends AppTest {
         assertEquals(SafeAnalyseActivity.class.getName(), nextStarted().getComponent().getClassName());
         bar.getMenu().performIdentifierAction(R.id.ticket_order, 0);
         assertEquals(TacketOrderListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFirstPageLoadsAgainOnReturnAndOnceForADoubleTap() throws Exception {
+        for (int h = 30; h < 55; h++) newAlarm("DL0002", 5, 1, h);
+        alarmsTab();
+        ((MaterialToolbar) tab.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.query_menu, 0);
+        screen.pause().stop(); // the analysis screen is in front
+        newAlarm("SM0001", 7, 2, 0);
+        screen.restart().resume(); // and back
+        answered();
+        assertEquals(20, list.getAdapter().getItemCount());
+        assertEquals("配电房烟感", text(row(0), R.id.item_name));
+
+        pickDate(R.id.start_time, LocalDate.now().minusDays(10));
+        pickDate(R.id.end_time, LocalDate.now());
+        tab.findViewById(R.id.search).performClick(); // tapped twice, faster than the answer comes
+        tab.findViewById(R.id.search).performClick();
+        answered();
+        assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    /** Waits until every request has been answered and the answers delivered. */
+    private void answered() {
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        idle();
     }
 
     private void pickDate(int field, LocalDate d) {

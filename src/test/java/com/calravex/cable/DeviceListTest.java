@@ -14,6 +14,7 @@ import backend.Store;
 import com.calravex.cable.adapter.DeviceAdapter;
 import com.calravex.cable.bean.DeviceData;
 import com.calravex.cable.ui.MainActivity;
+import com.lzy.okgo.OkGo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.List;
@@ -194,5 +195,18 @@ public class DeviceListTest extends AppTest {
         pull(refresh::autoRefresh, held(d -> true).subList(0, 30));
         waitFor(() -> text(main.findViewById(android.R.id.content), R.id.devices_all).equals("72")); // the header reloads too
         pull(refresh::autoLoadMore, held(d -> true).subList(0, 60));
+    }
+
+    @Test
+    public void quickTypingShowsTheFirstPageOnce() throws Exception {
+        for (int i = 0; i < 40; i++) server.store.devices.add(device(String.format("PX%02d", i), 5, String.format("2099-01-01 00:%02d:00", i)));
+        openMain("admin", "admin123");
+        waitShown(held(d -> true).subList(0, 30));
+        EditText keyword = (EditText) view(R.id.title);
+        keyword.setText("P"); // typed faster than the answers come: two page-1 requests at once
+        keyword.setText("PX");
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        idle(); // the answers' delivery
+        assertEquals(held(d -> d.name.contains("PX")).subList(0, 30), shownNames());
     }
 }

@@ -36,6 +36,7 @@ import com.king.camera.scan.AnalyzeResult;
 import com.king.camera.scan.CameraScan;
 import com.king.camera.scan.FrameMetadata;
 import com.king.zxing.analyze.ImageAnalyzer;
+import com.lzy.okgo.OkGo;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -123,6 +124,30 @@ public class PatrolTest extends AppTest {
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         idle();
         assertEquals(PatrolActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void quickTypingShowsTheFirstPageOnce() throws Exception {
+        for (int i = 0; i < 60; i++) {
+            Store.CheckIn c = new Store.CheckIn();
+            c.id = server.store.nextId++;
+            c.userId = 1;
+            c.deviceId = "DL0001";
+            c.createDate = String.format("2099-01-01 00:%02d:00", i);
+            server.store.checkIns.add(c);
+        }
+        signIn("admin", "admin123");
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.main_radiobutton3).performClick();
+        idle();
+        View root = main.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof PatrolFragment).findFirst().get().getView();
+        waitFor(() -> rows(root) == 50); // the first of two pages
+        EditText keyword = root.findViewById(R.id.title);
+        keyword.setText("1"); // typed faster than the answers come: two page-1 requests at once
+        keyword.setText("1号");
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        idle(); // the answers' delivery
+        assertEquals(50, rows(root));
     }
 
     @Test

@@ -185,10 +185,10 @@ class DeviceFragment : BaseFragment(), View.OnClickListener {
         val refresh = SPUtils.getInstance().getBoolean("refresh", false)
         LogUtils.i("refresh ---> $refresh")
         // The flag is cleared right away while the reload runs one second later. isAdded is
-        // checked only before the delay.
+        // checked only before the delay; the reload is dropped if the view is destroyed first.
         if (refresh && isAdded) {
             pageNo = 1
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 if (isAdded) {
                     delay(1000)
                     initData(null)
@@ -517,7 +517,9 @@ class DeviceFragment : BaseFragment(), View.OnClickListener {
 
     private fun initData(refreshLayout: RefreshLayout?) {
         // pageSize is fixed at 30. Empty deviceType, fault or keyword values are still sent,
-        // meaning no filter.
+        // meaning no filter. The answer is handled as the page asked for here, even when a later
+        // request has moved pageNo in the meantime.
+        val page = pageNo
         val params = HashMap<String, String>(5)
         params["pageNo"] = pageNo.toString()
         params["pageSize"] = "30"
@@ -540,16 +542,16 @@ class DeviceFragment : BaseFragment(), View.OnClickListener {
                         // Only a page-1 response clears the list, so every filter or keyword
                         // change must reset pageNo to 1 before calling initData, or new results
                         // are appended to the old ones.
-                        if (pageNo == 1) {
+                        if (page == 1) {
                             devices.clear()
                         }
                         // Appends only while the requested page is within totalPage. With
                         // totalPage = 3, pages 1 to 3 are appended and pageNo ends at 4. A later
                         // load-more then appends nothing and pageNo stays at 4. With totalPage =
                         // 0, page 1 still clears the list and the empty view is shown.
-                        if (pageNo <= devicebean.deviceDatas.totalPage) {
+                        if (page <= devicebean.deviceDatas.totalPage) {
                             devices.addAll(devicebean.deviceDatas.list)
-                            pageNo++
+                            pageNo = page + 1
                         }
                         //通知adapter 刷新数据
                         deviceAdapter.notifyDataSetChanged()

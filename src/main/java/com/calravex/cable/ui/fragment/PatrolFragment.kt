@@ -285,6 +285,9 @@ class PatrolFragment : BaseFragment() {
      * 获取巡检数据
      */
     private fun initData(refreshLayout: RefreshLayout?) {
+        // The answer is handled as the page asked for here, even when a later request has moved
+        // pageNo in the meantime.
+        val page = pageNo
         val map = HashMap<String, String>(3)
         map["pageNo"] = pageNo.toString()
         map["pageSize"] = "50"
@@ -314,15 +317,15 @@ class PatrolFragment : BaseFragment() {
                         if ("true" == bean.result) {
                             // Only a first-page load replaces the list. Later pages are appended
                             // to the rows already shown.
-                            if (pageNo == 1) {
+                            if (page == 1) {
                                 datas.clear()
                             }
                             // pageNo moves only while it is within totalPage. With totalPage 3,
                             // three loads add pages 1 to 3 and leave pageNo at 4, so later
                             // load-more calls return without adding rows or advancing the page.
-                            if (pageNo <= bean.data!!.totalPage) {
+                            if (page <= bean.data!!.totalPage) {
                                 datas.addAll(bean.data!!.list)
-                                pageNo++
+                                pageNo = page + 1
                             }
                             adapter!!.notifyDataSetChanged()
                             // The list and the dataNull view are never visible together. An empty

@@ -81,6 +81,7 @@ class SafeFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         if (isAdded) {
+            pageNo = 1
             initData(null)
         }
     }
@@ -238,6 +239,9 @@ class SafeFragment : BaseFragment() {
     }
 
     private fun initData(refreshLayout: RefreshLayout?) {
+        // The answer is handled as the page asked for here, even when a later request has moved
+        // pageNo in the meantime.
+        val page = pageNo
         val param = HashMap<String, String>(5)
         param["pageNo"] = pageNo.toString()
         param["pageSize"] = "20"
@@ -271,18 +275,19 @@ class SafeFragment : BaseFragment() {
                         val bean = GsonUtils.fromJson(response.body(), SafeListBean::class.java)
                         // The list is cleared only when page 1 was requested, so a refresh
                         // replaces the rows and a load-more appends to them.
-                        if (pageNo == 1) {
+                        if (page == 1) {
                             devices.clear()
                         }
                         // pageNo moves forward only while it is within totalPage. With totalPage
                         // 3, page 3 leaves pageNo at 4. Any later load-more then asks for page 4,
                         // appends nothing and keeps pageNo at 4.
-                        if (pageNo <= bean.data.totalPage) {
+                        if (page <= bean.data.totalPage) {
                             devices.addAll(bean.data.list)
-                            pageNo++
+                            pageNo = page + 1
                         }
                         safeAdapter!!.notifyDataSetChanged()
                     } catch (e: Exception) {
+                        ToastUtils.showShort(getString(R.string.weizhicuowu))
                     }
                     // This runs even when parsing failed, so the empty state follows whatever the
                     // list holds now.
