@@ -17,6 +17,8 @@ import com.calravex.cable.ui.DljcActivity;
 import com.calravex.cable.ui.DljcMenuActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 public class CableMenuTest extends CableTest {
@@ -67,6 +69,19 @@ public class CableMenuTest extends CableTest {
         idle();
         assertTrue(detail.isFinishing());
         assertEquals("success", shadowOf(detail).getResultIntent().getStringExtra("data"));
+    }
+
+    @Test
+    public void leavingRightAfterAnUnbindClosesTheMenu() throws Exception {
+        ActivityController<DljcMenuActivity> screen = Robolectric.buildActivity(DljcMenuActivity.class, menuIntent(openDetail("admin", "admin123", "DL0002"))).setup();
+        click(screen.get().findViewById(R.id.unbind));
+        click(dialog().findViewById(R.id.dialog_yes));
+        waitFor(() -> "解绑成功".equals(toast()));
+        screen.get().getOnBackPressedDispatcher().onBackPressed(); // before the 3 s the screen waits
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(server.store.device("DL0002"));
     }
 
     private String grid(RecyclerView list) {

@@ -201,8 +201,9 @@ class DljcMenuDeviceFragment : BaseFragment() {
                             ToastUtils.showShort(R.string.unbind_success)
                             // Waits 3000 ms so the success toast is visible before the activity
                             // closes. The caller receives result code 101 with extra "data" =
-                            // "unbinding".
+                            // "unbinding". Nothing is left to do if the user has left meanwhile.
                             ThreadUtils.runOnUiThreadDelayed({
+                                if (!isAdded) return@runOnUiThreadDelayed
                                 val intent = Intent()
                                 intent.putExtra("data", "unbinding")
                                 requireActivity().setResult(101, intent)

@@ -406,23 +406,29 @@ class SetFragment : BaseFragment() {
             object : StringCallback() {
                 override fun onSuccess(response: Response<String>) {
                     LogUtils.i("response ---> " + response.body())
-                    val bean: SafeBean = GsonUtils.fromJson(response.body(), SafeBean::class.java)
-                    if ("true" == bean.result) {
-                        SPUtils.getInstance().put("mobile", "")
-                        SPUtils.getInstance().put("__sid", "")
-                        SPUtils.getInstance().put("rules", "")
-                        SPUtils.getInstance().put("privacy", false)
-                        ToastUtils.showShort(R.string.quit_success)
-                        // relaunch the app after a short delay, then kill the process
-                        ThreadUtils.runOnUiThreadDelayed({
-                            val intent = requireActivity().packageManager.getLaunchIntentForPackage("com.calravex.cable")
-                            intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                            startActivity(intent)
-                            System.exit(1)
-                        }, 1000)
+                    try {
+                        val bean: SafeBean = GsonUtils.fromJson(response.body(), SafeBean::class.java)
+                        if ("true" == bean.result) {
+                            SPUtils.getInstance().put("mobile", "")
+                            SPUtils.getInstance().put("__sid", "")
+                            SPUtils.getInstance().put("rules", "")
+                            SPUtils.getInstance().put("privacy", false)
+                            ToastUtils.showShort(R.string.quit_success)
+                            // relaunch the app after a short delay, then kill the process; nothing
+                            // is left to do if the screen is gone by then
+                            ThreadUtils.runOnUiThreadDelayed({
+                                if (!isAdded) return@runOnUiThreadDelayed
+                                val intent = requireActivity().packageManager.getLaunchIntentForPackage("com.calravex.cable")
+                                intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                                startActivity(intent)
+                                System.exit(1)
+                            }, 1000)
 
-                    } else {
-                        ToastUtils.showShort(bean.message)
+                        } else {
+                            ToastUtils.showShort(bean.message)
+                        }
+                    } catch (e: Exception) {
+                        ToastUtils.showShort(getString(R.string.weizhicuowu))
                     }
                 }
 
@@ -445,13 +451,17 @@ class SetFragment : BaseFragment() {
             map,
             object : StringCallback() {
                 override fun onSuccess(response: Response<String>) {
-                    val bean: VersionBean =
-                        GsonUtils.fromJson(response.body(), VersionBean::class.java)
-                    if ("true" == bean.result) {
-                        if (bean.versionData != null && !TextUtils.isEmpty(bean.versionData.versionName))
-                            newVersion = bean.versionData.versionName
-                        if (bean.versionData != null && !TextUtils.isEmpty(bean.versionData.downloadUrl))
-                            downloadUrl = bean.versionData.downloadUrl
+                    try {
+                        val bean: VersionBean =
+                            GsonUtils.fromJson(response.body(), VersionBean::class.java)
+                        if ("true" == bean.result) {
+                            if (bean.versionData != null && !TextUtils.isEmpty(bean.versionData.versionName))
+                                newVersion = bean.versionData.versionName
+                            if (bean.versionData != null && !TextUtils.isEmpty(bean.versionData.downloadUrl))
+                                downloadUrl = bean.versionData.downloadUrl
+                        }
+                    } catch (e: Exception) {
+                        ToastUtils.showShort(getString(R.string.weizhicuowu))
                     }
                 }
 
