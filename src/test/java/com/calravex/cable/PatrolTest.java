@@ -36,6 +36,7 @@ import com.king.camera.scan.AnalyzeResult;
 import com.king.camera.scan.CameraScan;
 import com.king.camera.scan.FrameMetadata;
 import com.king.zxing.analyze.ImageAnalyzer;
+import com.lzy.okgo.OkGo;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -83,6 +84,15 @@ public class PatrolTest extends AppTest {
         return list.getVisibility() == View.VISIBLE ? list.getAdapter().getItemCount() : 0;
     }
 
+    /** Signs in as admin and opens the main screen's patrol tab. */
+    private View patrolTab() throws Exception {
+        signIn("admin", "admin123");
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.main_radiobutton3).performClick();
+        idle();
+        return main.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof PatrolFragment).findFirst().get().getView();
+    }
+
     @Test
     public void patrolTabListsCheckInsByKeywordAndOpensTheCheckIn() throws Exception {
         signIn("admin", "admin123");
@@ -127,11 +137,7 @@ public class PatrolTest extends AppTest {
 
     @Test
     public void aRowShowsNoCheckerForACheckInWithoutANickname() throws Exception {
-        signIn("admin", "admin123");
-        MainActivity main = start(MainActivity.class, null);
-        main.findViewById(R.id.main_radiobutton3).performClick();
-        idle();
-        View root = main.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof PatrolFragment).findFirst().get().getView();
+        View root = patrolTab();
         waitFor(() -> rows(root) == 2); // both checkers have a nickname
         server.store.user(1).nickname = ""; // admin, who checked in at 2号电缆井, has none now
         ((EditText) root.findViewById(R.id.title)).setText("2号");
@@ -139,6 +145,26 @@ public class PatrolTest extends AppTest {
         RecyclerView list = root.findViewById(R.id.list);
         assertEquals("2号电缆井", text(list.getChildAt(0), R.id.item_name));
         assertEquals("", text(list.getChildAt(0), R.id.checker));
+    }
+
+    @Test
+    public void quickTypingShowsTheFirstPageOnce() throws Exception {
+        for (int i = 0; i < 60; i++) {
+            Store.CheckIn c = new Store.CheckIn();
+            c.id = server.store.nextId++;
+            c.userId = 1;
+            c.deviceId = "DL0001";
+            c.createDate = String.format("2099-01-01 00:%02d:00", i);
+            server.store.checkIns.add(c);
+        }
+        View root = patrolTab();
+        waitFor(() -> rows(root) == 50); // the first of two pages
+        EditText keyword = root.findViewById(R.id.title);
+        keyword.setText("1"); // typed faster than the answers come: two page-1 requests at once
+        keyword.setText("1号");
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        idle(); // the answers' delivery
+        assertEquals(50, rows(root));
     }
 
     @Test
