@@ -22,22 +22,31 @@ import backend.Store;
 import com.calravex.cable.adapter.DeviceAdapter;
 import com.calravex.cable.ui.AddDeviceActivity;
 import com.calravex.cable.ui.MainActivity;
+import com.calravex.cable.util.ClickUtil;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.lzy.okgo.OkGo;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
+import org.junit.Before;
 import org.junit.Test;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -75,6 +84,16 @@ public class AddDeviceTest extends AppTest {
         for (int i = 0; i < files.length; i++) result.get(i).setCompressPath(compressed.get(i));
         config.onResultCallListener.onResult(result);
         return compressed;
+    }
+
+    /** Each test starts the clock anew, but the gallery's double-tap guards keep the last test's tap. */
+    @Before
+    public void forgetLastTap() throws Exception {
+        for (Class<?> c : new Class<?>[]{ClickUtil.class, DoubleUtils.class}) {
+            Field last = c.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -1000);
+        }
     }
 
     private View thumb(int position, int id) {
@@ -173,6 +192,55 @@ public class AddDeviceTest extends AppTest {
         shadowOf(main).receiveResult(open, 101, result);
         waitFor(() -> ((DeviceAdapter) ((RecyclerView) main.findViewById(R.id.device_list)).getAdapter()).getData().stream()
                 .anyMatch(x -> x.getName().equals("新电缆井")));
+    }
+
+    @Test
+    public void submittingStaysShownThroughFixesAndLeavingDropsTheUpload() throws Exception {
+        signIn("admin", "admin123");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        ActivityController<AddDeviceActivity> screen = Robolectric.buildActivity(AddDeviceActivity.class,
+                new Intent(app, AddDeviceActivity.class).putExtra("deviceType", "11")).setup();
+        add = screen.get();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.6652);
+        fix.setLongitude(115.9791);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        idle();
+        click(((RecyclerView) add.findViewById(R.id.recycler)).getChildAt(0));
+        choose(photo("a.jpg", 1));
+        type(R.id.name, "新电缆井");
+        type(R.id.mac, "860100000000999");
+
+        // The server holds the upload until the screen is left.
+        CountDownLatch arrived = new CountDownLatch(1), release = new CountDownLatch(1);
+        server.store.files = new HashMap<String, byte[]>() {
+            @Override
+            public byte[] put(String name, byte[] data) {
+                arrived.countDown();
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+                return super.put(name, data);
+            }
+        };
+        int held = server.store.devices.size();
+        click(add.findViewById(R.id.btn));
+        assertTrue(arrived.await(10, TimeUnit.SECONDS));
+        assertTrue(dialog().isShowing());
+        assertEquals(add.getString(R.string.submiting), text(dialog().getWindow().getDecorView(), R.id.dialog_content));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the fix comes again
+        assertTrue(dialog().isShowing());
+
+        screen.pause().stop().destroy();
+        release.countDown();
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        idle();
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        assertEquals(held, server.store.devices.size());
     }
 
     @Test

@@ -90,6 +90,8 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
     private String[] perms = {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED};
     private String[] perms_gps = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     private TextToast textToast_camera;
+    /** True while a submit's upload or device request runs, so location fixes keep its toast up. */
+    private boolean submitting;
 
     /**
      * Order matters: initView() creates emptyToast, and initLocation() shows it, so initView()
@@ -185,6 +187,9 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
      * response cannot be parsed.
      */
     private void submitImages() {
+        this.submitting = true;
+        this.emptyToast.setMessage(getString(R.string.submiting));
+        this.emptyToast.show();
         List<File> files = new ArrayList<>();
         for (String s : this.imgs) {
             files.add(new File(s));
@@ -196,6 +201,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
                     UpLoadBean upLoadBean = (UpLoadBean) GsonUtils.fromJson(response.body(), UpLoadBean.class);
                     AddDeviceActivity.this.submit(upLoadBean.getData());
                 } catch (Exception e) {
+                    AddDeviceActivity.this.submitting = false;
                     if (AddDeviceActivity.this.emptyToast != null) {
                         AddDeviceActivity.this.emptyToast.dismiss();
                     }
@@ -206,6 +212,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                AddDeviceActivity.this.submitting = false;
                 if (AddDeviceActivity.this.emptyToast != null) {
                     AddDeviceActivity.this.emptyToast.dismiss();
                 }
@@ -428,6 +435,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
      * Each call shows the loading toast. Every path through the callbacks below dismisses it.
      */
     private void submit(List<String> strings) {
+        this.submitting = true;
         this.emptyToast.setMessage(getString(R.string.submiting));
         this.emptyToast.show();
         Map<String, Object> params = new HashMap<>(4);
@@ -444,6 +452,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
         new HttpUtils().jsonRequest(new APIS().getADDDEVICE(), "ADDMCCB", (String) null, params, this, this.httpToast, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                AddDeviceActivity.this.submitting = false;
                 AddDeviceActivity.this.emptyToast.dismiss();
                 try {
                     SafeBean safeBean = (SafeBean) GsonUtils.fromJson(response.body(), SafeBean.class);
@@ -473,6 +482,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                AddDeviceActivity.this.submitting = false;
                 AddDeviceActivity.this.emptyToast.dismiss();
                 ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.weizhicuowu));
             }
@@ -482,8 +492,9 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cancels only the request tagged "ADDMCCB". Stops location updates only if initLocation
-        // ever ran.
+        // Cancels the upload and the request tagged "ADDMCCB". Stops location updates only if
+        // initLocation ever ran.
+        new HttpUtils().cancalRequest("UPLOAD");
         new HttpUtils().cancalRequest("ADDMCCB");
         TencentLocationManager tencentLocationManager = this.locationManager;
         if (tencentLocationManager != null) {
@@ -501,10 +512,12 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
 
     @Override
     public void onLocationChanged(TencentLocation tencentLocation, int error, String s) {
-        // Every callback closes the loading toast, even a failed fix. A nonzero error shows a
-        // toast, which can repeat every 3 s.
-        this.emptyToast.setMessage(getString(R.string.loading));
-        this.emptyToast.dismiss();
+        // Every callback closes the loading toast, even a failed fix, but not while a submit is in
+        // progress. A nonzero error shows a toast, which can repeat every 3 s.
+        if (!this.submitting) {
+            this.emptyToast.setMessage(getString(R.string.loading));
+            this.emptyToast.dismiss();
+        }
         if (error == 0) {
             new Location(tencentLocation.getProvider());
             LogUtils.i("tencentLocation.latitude ---> " + tencentLocation.getLatitude());
