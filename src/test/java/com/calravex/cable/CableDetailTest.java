@@ -122,4 +122,15 @@ public class CableDetailTest extends CableTest {
         assertEquals(101, shadowOf(a).getResultCode());
         assertEquals("success", shadowOf(a).getResultIntent().getStringExtra("data"));
     }
+
+    @Test
+    public void aDeviceUnboundElsewhereOpensNoThresholds() throws Exception {
+        DljcActivity a = openDetail("admin", "admin123", "DL0002");
+        server.store.devices.remove(server.store.device("DL0002"));
+        ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoRefresh();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        waitFor(() -> "设备不存在".equals(toast()));
+        click(a.findViewById(R.id.safe_layout));
+        assertNull(nextStarted());
+    }
 }

@@ -208,9 +208,9 @@ public class DljcActivity extends BaseActivity {
         binding.safeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Nothing opens until a detail response has been parsed at least once. The
+                // Nothing opens until the last parsed detail response carries data. The
                 // thresholds are passed with the same " °C" suffix the labels use.
-                if (dljcBean != null) {
+                if (dljcBean != null && dljcBean.getData() != null) {
                     Intent intent = new Intent(DljcActivity.this, DljcSafeActivity.class);
                     intent.putExtra("id", id);
                     intent.putExtra("htw", dljcBean.getData().getHtw() + " °C");
@@ -583,8 +583,8 @@ public class DljcActivity extends BaseActivity {
                             // only when that field is non-empty.
                             errorDatas.clear();
                             // A non-numeric or null fault value makes parseInt throw. The catch
-                            // below then shows the generic error, while the labels set above keep
-                            // their new text and the old tiles stay on screen.
+                            // below then shows the generic error and the tiles built so far, while
+                            // the labels set above keep their new text.
                             errorDatas.add(new DeviceErrorBean(R.drawable.icon_shuijin_nor, getString(R.string.shuijin), Integer.parseInt(dljcBean.getData().getFaultWater())));
                             errorDatas.add(new DeviceErrorBean(R.drawable.icon_loudian_nor, getString(R.string.fangdian), Integer.parseInt(dljcBean.getData().getFaultJf())));
                             errorDatas.add(new DeviceErrorBean(R.drawable.icon_chaowen_nor, getString(R.string.temperature), Integer.parseInt(dljcBean.getData().getFaultT())));
@@ -601,6 +601,7 @@ public class DljcActivity extends BaseActivity {
                         // as a network failure.
                         e.printStackTrace();
                         LogUtils.i(e.getMessage());
+                        errorAdapter.notifyDataSetChanged();
                         ToastUtils.showShort(getResources().getString(R.string.weizhicuowu));
                     }
                 }
