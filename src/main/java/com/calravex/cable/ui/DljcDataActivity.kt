@@ -322,6 +322,7 @@ class DljcDataActivity : BaseActivity() {
                                 binding.lineChart.visibility = View.VISIBLE
                             } else {
                                 //没有数据！
+                                binding.tLayout.visibility = View.GONE
                                 binding.lineChart.data = null
                                 binding.lineChart.setNoDataText(getString(R.string.no_data))
                                 binding.lineChart.invalidate()

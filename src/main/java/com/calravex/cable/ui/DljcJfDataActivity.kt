@@ -181,6 +181,7 @@ class DljcJfDataActivity : BaseActivity() {
         elecDatas.add(DeviceInfoBean(getString(R.string.jufang), beans[x].jfValue))
         binding.updateTime.text = getString(R.string.update_time) +" "+beans[x].time
         adapter.notifyDataSetChanged()
+        binding.tLayout.visibility = View.VISIBLE
     }
 
     /**
@@ -349,7 +350,8 @@ class DljcJfDataActivity : BaseActivity() {
                             binding.lineChart.visibility = View.VISIBLE
                         } else {
                             // An empty result clears the chart and shows the no-data text instead
-                            // of keeping the previous curve.
+                            // of keeping the previous curve, and hides the card's earlier row.
+                            binding.tLayout.visibility = View.GONE
                             binding.lineChart.data = null
                             binding.lineChart.setNoDataText(getString(R.string.no_data))
                             binding.lineChart.invalidate()
@@ -364,8 +366,9 @@ class DljcJfDataActivity : BaseActivity() {
                                     tmp1Datas2.add(Entry(i.toFloat(), temp2))
                                 }
 
-                                if (i==beans2.size-1){
-                                    setCard(i)
+                                // The card reads beans, so it shows their newest row, as above.
+                                if (i==beans2.size-1 && beans.size>0){
+                                    setCard(beans.size-1)
                                 }
                             }
                             adapter.notifyDataSetChanged()
