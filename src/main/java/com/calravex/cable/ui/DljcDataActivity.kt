@@ -199,7 +199,7 @@ class DljcDataActivity : BaseActivity() {
 
     private fun showDateDialogYear() {
         CardDatePickerDialog.builder(this)
-            .setTitle(getString(R.string.choise_date_day))
+            .setTitle(getString(R.string.choise_date_year))
             .showBackNow(false)
             .setWrapSelectorWheel(false).setDisplayType(0)
             .setMaxTime(TimeUtils.getNowMills()).setChooseDateModel(0)

@@ -252,7 +252,7 @@ class DljcJfDataActivity : BaseActivity() {
      */
     private fun showDateDialogYear(){
         CardDatePickerDialog.builder(this)
-                .setTitle(getString(R.string.choise_date_day))
+                .setTitle(getString(R.string.choise_date_year))
                 .showBackNow(false)
                 .setWrapSelectorWheel(false)
                 .setDisplayType(0)

@@ -209,7 +209,7 @@ class JuFangDataView : BaseFragment() {
      */
     private fun showDateDialogYear() {
         CardDatePickerDialog.builder(requireActivity())
-            .setTitle(getString(R.string.choise_date_day))
+            .setTitle(getString(R.string.choise_date_year))
             .showBackNow(false)
             .setWrapSelectorWheel(false)
             .setDisplayType(DateTimeConfig.YEAR)
@@ -308,7 +308,9 @@ class JuFangDataView : BaseFragment() {
                         binding.lineChart2.visibility = View.VISIBLE
                     } else {
                         // On an empty result the old data is removed, so the previous period's
-                        // line is not left on screen.
+                        // line and latest record are not left on screen.
+                        binding.jufangData.text = ""
+                        binding.updateTime.text = ""
                         binding.lineChart2.data = null
                         binding.lineChart2.setNoDataText(getString(R.string.no_data))
                         binding.lineChart2.invalidate()

@@ -299,7 +299,7 @@ class TempDataView : BaseFragment() {
      */
     private fun showDateDialogYear() {
         CardDatePickerDialog.builder(requireActivity())
-            .setTitle(getString(R.string.choise_date_day))
+            .setTitle(getString(R.string.choise_date_year))
             .showBackNow(false)
             .setWrapSelectorWheel(false)
             .setDisplayType(0)
