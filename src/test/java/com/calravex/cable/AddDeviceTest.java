@@ -54,6 +54,16 @@ public class AddDeviceTest extends AppTest {
 
     private AddDeviceActivity add;
 
+    /** A GPS fix, as the device's location service reports it. */
+    private Location gpsFix() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.6652);
+        fix.setLongitude(115.9791);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        return fix;
+    }
+
     private void type(int id, String text) {
         ((EditText) add.findViewById(id)).setText(text);
     }
@@ -124,11 +134,7 @@ public class AddDeviceTest extends AppTest {
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         idle();
         assertTrue(dialog().isShowing()); // loading until the fix
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(28.6652);
-        fix.setLongitude(115.9791);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        Location fix = gpsFix();
         idle();
         assertFalse(dialog().isShowing());
         String[] shownAt = text(add.findViewById(android.R.id.content), R.id.jingweidu).split("\n");
@@ -202,11 +208,7 @@ public class AddDeviceTest extends AppTest {
         ActivityController<AddDeviceActivity> screen = Robolectric.buildActivity(AddDeviceActivity.class,
                 new Intent(app, AddDeviceActivity.class).putExtra("deviceType", "11")).setup();
         add = screen.get();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(28.6652);
-        fix.setLongitude(115.9791);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        gpsFix();
         idle();
         click(((RecyclerView) add.findViewById(R.id.recycler)).getChildAt(0));
         choose(photo("a.jpg", 1));

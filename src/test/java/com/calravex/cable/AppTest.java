@@ -22,7 +22,9 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.calravex.cable.bean.LoginBean;
 import com.calravex.cable.ui.DljcActivity;
+import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import keystore.AndroidKeyStoreStandIn;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -44,6 +46,9 @@ import org.robolectric.shadows.ShadowToast;
 public abstract class AppTest {
     protected BackendServer server;
     protected Application app;
+    private HttpServer page;
+    private volatile String answer;
+    protected volatile String authorization;
 
     @Before
     public void startBackend() throws Exception {
@@ -58,6 +63,25 @@ public abstract class AppTest {
     @After
     public void stopBackend() {
         server.stop();
+        if (page != null) page.stop(0);
+    }
+
+    /** A small local server in place of the backend, answering every request with the body given. */
+    protected void answer(String body) throws Exception {
+        answer = body;
+        if (page != null) return;
+        page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        page.createContext("/", ex -> {
+            authorization = ex.getRequestHeaders().getFirst("Authorization");
+            byte[] b = answer.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", answer.startsWith("<") ? "text/html" : "application/json");
+            ex.sendResponseHeaders(200, b.length);
+            try (OutputStream o = ex.getResponseBody()) {
+                o.write(b);
+            }
+        });
+        page.start();
+        System.setProperty("cable.baseurl", "http://127.0.0.1:" + page.getAddress().getPort() + "/znnygl/mz");
     }
 
     /** Signs in at the backend and stores the session the way LoginActivity does. */

@@ -21,41 +21,10 @@ import com.calravex.cable.ui.fragment.PatrolFragment;
 import com.calravex.cable.widget.FailureToast;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
-import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import org.junit.After;
 import org.junit.Test;
 
 public class SessionTest extends AppTest {
-    private HttpServer page;
-    private volatile String answer, authorization;
-
-    /** A small local server in place of the backend, answering every request with the body given. */
-    private void answer(String body) throws Exception {
-        answer = body;
-        if (page != null) return;
-        page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        page.createContext("/", ex -> {
-            authorization = ex.getRequestHeaders().getFirst("Authorization");
-            byte[] b = answer.getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", answer.startsWith("<") ? "text/html" : "application/json");
-            ex.sendResponseHeaders(200, b.length);
-            try (OutputStream o = ex.getResponseBody()) {
-                o.write(b);
-            }
-        });
-        page.start();
-        System.setProperty("cable.baseurl", "http://127.0.0.1:" + page.getAddress().getPort() + "/znnygl/mz");
-    }
-
-    @After
-    public void stopPage() {
-        if (page != null) page.stop(0);
-    }
-
     @Test
     public void theStoredSessionIsSentAndALostOneLeadsToLogin() throws Exception {
         signIn("admin", "admin123");

@@ -15,40 +15,13 @@ import com.calravex.cable.ui.MainActivity;
 import com.calravex.cable.ui.SplashActivity;
 import com.calravex.cable.ui.fragment.SetFragment;
 import com.lzy.okgo.OkGo;
-import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.security.Permission;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class SettingsTest extends AppTest {
-    private HttpServer page;
-
-    /** From here on the app's requests reach a small local server that answers each with a web page instead of JSON. */
-    private void webPage() throws Exception {
-        page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        page.createContext("/", ex -> {
-            byte[] b = "<!DOCTYPE html>\n<html><body><form action=\"/login\"></form></body></html>".getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "text/html");
-            ex.sendResponseHeaders(200, b.length);
-            try (OutputStream o = ex.getResponseBody()) {
-                o.write(b);
-            }
-        });
-        page.start();
-        System.setProperty("cable.baseurl", "http://127.0.0.1:" + page.getAddress().getPort() + "/znnygl/mz");
-    }
-
-    @After
-    public void stopPage() {
-        if (page != null) page.stop(0);
-    }
-
     /** The Settings tab of a new main screen, once its version request has been answered. */
     private View settings() {
         MainActivity main = start(MainActivity.class, null);
@@ -126,7 +99,7 @@ public class SettingsTest extends AppTest {
     public void aWebPageForTheVersionCheckOrTheLogoutIsShownAsAnError() throws Exception {
         signIn("admin", "admin123");
         MainActivity main = start(MainActivity.class, null);
-        webPage();
+        answer("<!DOCTYPE html>\n<html><body><form action=\"/login\"></form></body></html>");
         main.findViewById(R.id.main_radiobutton4).performClick(); // the settings screen asks for the version
         waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         idle();
