@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class SettingsTest extends AppTest {
+
     /** The Settings tab of a new main screen, once its version request has been answered. */
     private View settings() {
         MainActivity main = start(MainActivity.class, null);
