@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
-import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +35,8 @@ import com.hjq.permissions.XXPermissions;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
@@ -89,7 +91,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
      */
     private String[] perms = {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED};
     private String[] perms_gps = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
-    private TextToast textToast_camera;
+    private TextToast textToast_gps;
     /** True while a submit's upload or device request runs, so location fixes keep its toast up. */
     private boolean submitting;
 
@@ -100,9 +102,8 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityAddMccbBinding inflate = ActivityAddMccbBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityAddMccbBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         this.deviceType = getIntent().getStringExtra("deviceType");
         initView();
         // The privacy flag is set before any call to initLocation(), which is the only place the
@@ -144,20 +145,19 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
                 ActivityUtils.finishActivity(AddDeviceActivity.this);
             }
         });
-        EmptyToast emptyToast = new EmptyToast(this);
-        this.emptyToast = emptyToast;
-        emptyToast.setMessage(getString(R.string.loading));
+        this.emptyToast = new EmptyToast(this);
+        this.emptyToast.setMessage(getString(R.string.loading));
         this.binding.jingweidu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LogUtils.i("获取定位");
-                if (XXPermissions.isGranted(AddDeviceActivity.this, AddDeviceActivity.this.perms_gps)) {
+                if (XXPermissions.isGranted(AddDeviceActivity.this, perms_gps)) {
                     LogUtils.i("如果拥有定位权限");
-                    AddDeviceActivity.this.initLocation();
+                    initLocation();
                     return;
                 }
                 LogUtils.i("如果没有定位权限");
-                AddDeviceActivity.this.showGpsRule();
+                showGpsRule();
             }
         });
         this.binding.btn.setOnClickListener(new View.OnClickListener() {
@@ -165,16 +165,16 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
             public void onClick(View view) {
                 // Checks run in order and stop at the first empty field. The coordinate field is
                 // filled only by initMap(), so submitting needs at least one fix.
-                if (TextUtils.isEmpty(AddDeviceActivity.this.binding.name.getText().toString().trim())) {
-                    ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.input_device_name));
-                } else if (TextUtils.isEmpty(AddDeviceActivity.this.binding.mac.getText().toString().trim())) {
-                    ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.input_mac));
-                } else if (TextUtils.isEmpty(AddDeviceActivity.this.binding.jingweidu.getText().toString().trim())) {
-                    ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.jingweidu_info));
-                } else if (AddDeviceActivity.this.imgs.size() > 0) {
-                    AddDeviceActivity.this.submitImages();
+                if (TextUtils.isEmpty(binding.name.getText().toString().trim())) {
+                    ToastUtils.showShort(getString(R.string.input_device_name));
+                } else if (TextUtils.isEmpty(binding.mac.getText().toString().trim())) {
+                    ToastUtils.showShort(getString(R.string.input_mac));
+                } else if (TextUtils.isEmpty(binding.jingweidu.getText().toString().trim())) {
+                    ToastUtils.showShort(getString(R.string.jingweidu_info));
+                } else if (imgs.size() > 0) {
+                    submitImages();
                 } else {
-                    AddDeviceActivity.this.submit(null);
+                    submit(null);
                 }
             }
         });
@@ -194,29 +194,29 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
         for (String s : this.imgs) {
             files.add(new File(s));
         }
-        new HttpUtils().uploadFiles(new APIS().getUPLOADMULTI(), "UPLOAD", (String) null, files, new StringCallback() {
+        new HttpUtils().uploadFiles(new APIS().getUPLOADMULTI(), "UPLOAD", null, files, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
-                    UpLoadBean upLoadBean = (UpLoadBean) GsonUtils.fromJson(response.body(), UpLoadBean.class);
-                    AddDeviceActivity.this.submit(upLoadBean.getData());
+                    UpLoadBean upLoadBean = GsonUtils.fromJson(response.body(), UpLoadBean.class);
+                    submit(upLoadBean.getData());
                 } catch (Exception e) {
-                    AddDeviceActivity.this.submitting = false;
-                    if (AddDeviceActivity.this.emptyToast != null) {
-                        AddDeviceActivity.this.emptyToast.dismiss();
+                    submitting = false;
+                    if (emptyToast != null) {
+                        emptyToast.dismiss();
                     }
-                    ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.weizhicuowu));
+                    ToastUtils.showShort(getString(R.string.weizhicuowu));
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                AddDeviceActivity.this.submitting = false;
-                if (AddDeviceActivity.this.emptyToast != null) {
-                    AddDeviceActivity.this.emptyToast.dismiss();
+                submitting = false;
+                if (emptyToast != null) {
+                    emptyToast.dismiss();
                 }
-                ToastUtils.showShort(AddDeviceActivity.this.getResources().getString(R.string.weizhicuowu));
+                ToastUtils.showShort(getResources().getString(R.string.weizhicuowu));
             }
         });
     }
@@ -228,21 +228,21 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
         this.adapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_contactservice_image, this.imgs) {
             @Override
             protected void convert(BaseViewHolder helper, final String item) {
-                ImageView imageView = (ImageView) helper.getView(R.id.icon);
+                ImageView imageView = helper.getView(R.id.icon);
                 Glide.with(AddDeviceActivity.this).load(item).into(imageView);
                 helper.getView(R.id.cha).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Removes the first entry equal to this path. With duplicate paths, only
                         // one copy goes.
-                        AddDeviceActivity.this.imgs.remove(item);
-                        AddDeviceActivity.this.adapter.notifyDataSetChanged();
+                        imgs.remove(item);
+                        adapter.notifyDataSetChanged();
                     }
                 });
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AddDeviceActivity.this.showImageDialog(item);
+                        showImageDialog(item);
                     }
                 });
             }
@@ -256,19 +256,19 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
             @Override
             public void onClick(View view) {
                 LogUtils.d("no_image");
-                if (XXPermissions.isGranted(AddDeviceActivity.this, AddDeviceActivity.this.perms)) {
+                if (XXPermissions.isGranted(AddDeviceActivity.this, perms)) {
                     // Repeated quick taps are ignored so the picker does not open twice.
                     if (!ClickUtil.isFastDoubleClick()) {
                         // Clears the list before picking. Compressed results are then appended one
                         // at a time as they finish.
-                        AddDeviceActivity.this.imgs.clear();
-                        AddDeviceActivity.this.showImage();
-                        AddDeviceActivity.this.adapter.notifyDataSetChanged();
+                        imgs.clear();
+                        showImage();
+                        adapter.notifyDataSetChanged();
                         return;
                     }
                     return;
                 }
-                AddDeviceActivity.this.requestCameraRule();
+                requestCameraRule();
             }
         });
     }
@@ -279,9 +279,9 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
         XXPermissions.with(this).permission(this.perms).request(new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
-                AddDeviceActivity.this.imgs.clear();
-                AddDeviceActivity.this.showImage();
-                AddDeviceActivity.this.adapter.notifyDataSetChanged();
+                imgs.clear();
+                showImage();
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -289,40 +289,39 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
                 // If the permission was permanently denied, the app settings page is opened, since
                 // the prompt will not show again.
                 if (never) {
-                    ToastUtils.showLong(AddDeviceActivity.this.getString(R.string.request_camera_rule2));
+                    ToastUtils.showLong(getString(R.string.request_camera_rule2));
                     XXPermissions.startPermissionActivity(AddDeviceActivity.this, permissions);
                     return;
                 }
-                ToastUtils.showLong(AddDeviceActivity.this.getString(R.string.request_camera_rule_fail2));
+                ToastUtils.showLong(getString(R.string.request_camera_rule_fail2));
             }
         });
     }
 
     private void showCameraDialog() {
         // Reuses the location-rule layout and replaces its text with the camera explanation.
-        @SuppressLint({"InflateParams"}) View view = LayoutInflater.from(this).inflate(R.layout.dialog_location_rule, (ViewGroup) null);
+        @SuppressLint({"InflateParams"}) View view = LayoutInflater.from(this).inflate(R.layout.dialog_location_rule, null);
         this.bottomDialog.setContentView(view);
         ViewGroup.LayoutParams params = view.getLayoutParams();
         Window dialogWindow = this.bottomDialog.getWindow();
         dialogWindow.setBackgroundDrawableResource(android.R.color.transparent);
         WindowManager.LayoutParams layoutParams = dialogWindow.getAttributes();
-        // 48 is Gravity.TOP and -1 is MATCH_PARENT, so the transparent window fills the screen
-        // from the top.
-        layoutParams.gravity = 48;
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        // The transparent window fills the screen from the top.
+        layoutParams.gravity = Gravity.TOP;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(layoutParams);
         view.setLayoutParams(params);
-        this.bottomDialog.getWindow().setGravity(48);
+        this.bottomDialog.getWindow().setGravity(Gravity.TOP);
         this.bottomDialog.setCanceledOnTouchOutside(true);
         this.bottomDialog.show();
         view.findViewById(R.id.closed_dialog).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view2) {
-                AddDeviceActivity.this.bottomDialog.dismiss();
+                bottomDialog.dismiss();
             }
         });
-        TextView textView = (TextView) view.findViewById(R.id.content);
+        TextView textView = view.findViewById(R.id.content);
         textView.setText(R.string.request_camera_rule2);
     }
 
@@ -331,7 +330,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
      * which does nothing.
      */
     private void showImage() {
-        (((PictureSelector.create(this).openGallery(1).setSelectionMode(2)).isDisplayCamera(false)).setMaxSelectNum(2).setCompressEngine(new CompressFileEngine() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setSelectionMode(SelectModeConfig.MULTIPLE).isDisplayCamera(false).setMaxSelectNum(2).setCompressEngine(new CompressFileEngine() {
             @Override
             public void onStartCompress(Context context, ArrayList<Uri> source, final OnKeyValueResultCallbackListener call) {
                 // Luban leaves files under 100 KB uncompressed.
@@ -347,8 +346,8 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
                         // added.
                         if (call != null) {
                             call.onCallback(source, compressFile.getAbsolutePath());
-                            AddDeviceActivity.this.imgs.add(compressFile.getAbsolutePath());
-                            AddDeviceActivity.this.adapter.notifyDataSetChanged();
+                            imgs.add(compressFile.getAbsolutePath());
+                            adapter.notifyDataSetChanged();
                         }
                     }
 
@@ -360,7 +359,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
                     }
                 }).launch();
             }
-        })).setImageEngine(GlideEngine.createGlideEngine()).forResult(new OnResultCallbackListener<LocalMedia>() {
+        }).setImageEngine(GlideEngine.createGlideEngine()).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
             }
@@ -375,7 +374,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
         CustomDialog.show(new OnBindView<CustomDialog>(R.layout.dialog_image_layout) {
             @Override
             public void onBind(final CustomDialog dialog, View v) {
-                ImageView imageView = (ImageView) v.findViewById(R.id.image);
+                ImageView imageView = v.findViewById(R.id.image);
                 Glide.with(AddDeviceActivity.this).load(url).into(imageView);
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -392,30 +391,30 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
      * taps yes.
      */
     private void showGpsRule() {
-        this.textToast_camera = new TextToast(this);
-        this.textToast_camera.setTitle(getString(R.string.rule));
-        this.textToast_camera.setMessage(getString(R.string.request_gps_rule2));
-        this.textToast_camera.setNoOnclickListener(getString(R.string.no), new TextToast.OnNoOnclickListener() {
+        this.textToast_gps = new TextToast(this);
+        this.textToast_gps.setTitle(getString(R.string.rule));
+        this.textToast_gps.setMessage(getString(R.string.request_gps_rule2));
+        this.textToast_gps.setNoOnclickListener(getString(R.string.no), new TextToast.OnNoOnclickListener() {
             @Override
             public void onNoClick() {
-                AddDeviceActivity.this.textToast_camera.dismiss();
+                textToast_gps.dismiss();
             }
         });
-        this.textToast_camera.setYesOnclickListener(getString(R.string.yes), new TextToast.OnYesOnclickListener() {
+        this.textToast_gps.setYesOnclickListener(getString(R.string.yes), new TextToast.OnYesOnclickListener() {
             @Override
             public void onYesClick() {
-                AddDeviceActivity.this.textToast_camera.dismiss();
-                AddDeviceActivity.this.requestGpsRule();
+                textToast_gps.dismiss();
+                requestGpsRule();
             }
         });
-        this.textToast_camera.show();
+        this.textToast_gps.show();
     }
 
     private void requestGpsRule() {
         XXPermissions.with(this).permission(this.perms_gps).request(new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
-                AddDeviceActivity.this.initLocation();
+                initLocation();
             }
 
             @Override
@@ -426,7 +425,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
                     XXPermissions.startPermissionActivity(AddDeviceActivity.this, permissions);
                     return;
                 }
-                ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.request_gps_rule_fail));
+                ToastUtils.showShort(getString(R.string.request_gps_rule_fail));
             }
         });
     }
@@ -449,13 +448,13 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
             params.put("img", strings);
         }
         // Tagged "ADDMCCB", so onDestroy can cancel this request.
-        new HttpUtils().jsonRequest(new APIS().getADDDEVICE(), "ADDMCCB", (String) null, params, this, this.httpToast, new StringCallback() {
+        new HttpUtils().jsonRequest(new APIS().getADDDEVICE(), "ADDMCCB", null, params, this, this.httpToast, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                AddDeviceActivity.this.submitting = false;
-                AddDeviceActivity.this.emptyToast.dismiss();
+                submitting = false;
+                emptyToast.dismiss();
                 try {
-                    SafeBean safeBean = (SafeBean) GsonUtils.fromJson(response.body(), SafeBean.class);
+                    SafeBean safeBean = GsonUtils.fromJson(response.body(), SafeBean.class);
                     // Only the exact string "true" counts as success. Any other result shows the
                     // server message.
                     if ("true".equals(safeBean.getResult())) {
@@ -467,7 +466,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
                             public void run() {
                                 Intent intent = new Intent();
                                 intent.putExtra("data", "success");
-                                AddDeviceActivity.this.setResult(101, intent);
+                                setResult(101, intent);
                                 ActivityUtils.finishActivity(AddDeviceActivity.this);
                             }
                         }, 3000L);
@@ -475,16 +474,16 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
                     }
                     ToastUtils.showShort(safeBean.getMessage());
                 } catch (Exception e) {
-                    ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.weizhicuowu));
+                    ToastUtils.showShort(getString(R.string.weizhicuowu));
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                AddDeviceActivity.this.submitting = false;
-                AddDeviceActivity.this.emptyToast.dismiss();
-                ToastUtils.showShort(AddDeviceActivity.this.getString(R.string.weizhicuowu));
+                submitting = false;
+                emptyToast.dismiss();
+                ToastUtils.showShort(getString(R.string.weizhicuowu));
             }
         });
     }
@@ -496,9 +495,8 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
         // initLocation ever ran.
         new HttpUtils().cancalRequest("UPLOAD");
         new HttpUtils().cancalRequest("ADDMCCB");
-        TencentLocationManager tencentLocationManager = this.locationManager;
-        if (tencentLocationManager != null) {
-            tencentLocationManager.removeUpdates(this);
+        if (this.locationManager != null) {
+            this.locationManager.removeUpdates(this);
         }
     }
 
@@ -518,8 +516,7 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
             this.emptyToast.setMessage(getString(R.string.loading));
             this.emptyToast.dismiss();
         }
-        if (error == 0) {
-            new Location(tencentLocation.getProvider());
+        if (error == TencentLocation.ERROR_OK) {
             LogUtils.i("tencentLocation.latitude ---> " + tencentLocation.getLatitude());
             LogUtils.i("tencentLocation.longitude ---> " + tencentLocation.getLongitude());
             // Redraw the map only when the position has moved
@@ -548,11 +545,11 @@ public class AddDeviceActivity extends BaseActivity implements SensorEventListen
         LogUtils.i("收到定位！");
         Gps gps = CoordinateTransform.gcj02ToCgcs2000(lat, lon);
         // Latitude is shown on the first line and longitude on the second.
-        this.binding.jingweidu.setText(String.valueOf(gps.getWgLat()) + "\n" + String.valueOf(gps.getWgLon()));
+        this.binding.jingweidu.setText(gps.getWgLat() + "\n" + gps.getWgLon());
         this.binding.mapView.getOverlays().clear();
         this.binding.mapView.setTileSource(MapConfig.INSTANCE.getTDTCIA_W());
-        this.binding.mapView.setMinZoomLevel(Double.valueOf(5.0d));
-        this.binding.mapView.setMaxZoomLevel(Double.valueOf(20.0d));
+        this.binding.mapView.setMinZoomLevel(5.0d);
+        this.binding.mapView.setMaxZoomLevel(20.0d);
         this.binding.mapView.setTilesScaledToDpi(true);
         this.binding.mapView.getController().setZoom(15.0d);
         GeoPoint startPoint = new GeoPoint(gps.getWgLat(), gps.getWgLon());

@@ -37,7 +37,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         findViewById(R.id.ivLeft).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CustomCaptureActivity.this.finish();
+                finish();
             }
         });
     }
@@ -56,8 +56,8 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         getCameraScan().setAnalyzeImage(false);
         Intent intent = new Intent();
         intent.putExtra(CameraScan.SCAN_RESULT, result.getResult().getText());
-        // -1 is RESULT_OK. The decoded text is returned under CameraScan.SCAN_RESULT.
-        setResult(-1, intent);
+        // The decoded text is returned under CameraScan.SCAN_RESULT.
+        setResult(RESULT_OK, intent);
         finish();
     }
 }
