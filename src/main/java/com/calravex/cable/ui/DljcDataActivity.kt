@@ -18,6 +18,7 @@ import com.google.gson.Gson
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.lzy.okgo.callback.StringCallback
 import com.lzy.okgo.model.Response
+import com.loper7.date_time_picker.DateTimeConfig
 import com.calravex.cable.R
 import com.calravex.cable.base.BaseActivity
 import com.calravex.cable.bean.DeviceInfoBean
@@ -185,7 +186,7 @@ class DljcDataActivity : BaseActivity() {
         CardDatePickerDialog.builder(this)
             .setTitle(getString(R.string.choise_date_day))
             .showBackNow(false)
-            .setWrapSelectorWheel(false).setDisplayType(0, 1, 2)
+            .setWrapSelectorWheel(false).setDisplayType(DateTimeConfig.YEAR, DateTimeConfig.MONTH, DateTimeConfig.DAY)
             .setMaxTime(TimeUtils.getNowMills()).setChooseDateModel(0)
             .setLabelText("年", "月", "日")
             .setOnChoose { timeStamp: Long ->
@@ -201,7 +202,7 @@ class DljcDataActivity : BaseActivity() {
         CardDatePickerDialog.builder(this)
             .setTitle(getString(R.string.choise_date_year))
             .showBackNow(false)
-            .setWrapSelectorWheel(false).setDisplayType(0)
+            .setWrapSelectorWheel(false).setDisplayType(DateTimeConfig.YEAR)
             .setMaxTime(TimeUtils.getNowMills()).setChooseDateModel(0)
             .setLabelText("年")
             .setOnChoose { timeStamp: Long ->
@@ -220,7 +221,7 @@ class DljcDataActivity : BaseActivity() {
             .setTitle(getString(R.string.choise_date_month))
             .showBackNow(false)
             .setMaxTime(TimeUtils.getNowMills())
-            .setWrapSelectorWheel(false).setDisplayType(0, 1)
+            .setWrapSelectorWheel(false).setDisplayType(DateTimeConfig.YEAR, DateTimeConfig.MONTH)
             .setChooseDateModel(0)
             .setLabelText("年", "月")
             .setOnChoose { timeStamp: Long ->
@@ -271,7 +272,7 @@ class DljcDataActivity : BaseActivity() {
                     try {
                         // Any parse failure, missing field or bad number lands in the catch and
                         // shows the generic error toast.
-                        val bean = Gson().fromJson(response.body(), DljcBean::class.java) as DljcBean
+                        val bean = Gson().fromJson(response.body(), DljcBean::class.java)
                         // result is compared as the text "true"; any other value shows the
                         // server's message and leaves the old chart and card as they were.
                         if ("true".equals(bean.result)) {

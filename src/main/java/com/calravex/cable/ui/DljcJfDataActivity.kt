@@ -18,6 +18,7 @@ import com.google.gson.Gson
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.lzy.okgo.callback.StringCallback
 import com.lzy.okgo.model.Response
+import com.loper7.date_time_picker.DateTimeConfig
 import com.calravex.cable.R
 import com.calravex.cable.base.BaseActivity
 import com.calravex.cable.bean.DeviceInfoBean
@@ -211,7 +212,7 @@ class DljcJfDataActivity : BaseActivity() {
                 .setTitle(getString(R.string.choise_date_day))
                 .showBackNow(false)
                 .setWrapSelectorWheel(false)
-                .setDisplayType(0, 1, 2)
+                .setDisplayType(DateTimeConfig.YEAR, DateTimeConfig.MONTH, DateTimeConfig.DAY)
                 .setMaxTime(TimeUtils.getNowMills())
                 .setChooseDateModel(0)
                 .setLabelText("年", "月", "日")
@@ -234,7 +235,7 @@ class DljcJfDataActivity : BaseActivity() {
                 .showBackNow(false)
                 .setMaxTime(TimeUtils.getNowMills())
                 .setWrapSelectorWheel(false)
-                .setDisplayType(0, 1)
+                .setDisplayType(DateTimeConfig.YEAR, DateTimeConfig.MONTH)
                 .setChooseDateModel(0)
                 .setLabelText("年", "月")
                 .setOnChoose{ millisecond ->
@@ -255,7 +256,7 @@ class DljcJfDataActivity : BaseActivity() {
                 .setTitle(getString(R.string.choise_date_year))
                 .showBackNow(false)
                 .setWrapSelectorWheel(false)
-                .setDisplayType(0)
+                .setDisplayType(DateTimeConfig.YEAR)
                 .setMaxTime(TimeUtils.getNowMills())
                 .setChooseDateModel(0)
                 .setLabelText("年")

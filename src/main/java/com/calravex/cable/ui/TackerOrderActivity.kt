@@ -26,6 +26,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lzy.okgo.callback.StringCallback
 import com.lzy.okgo.model.Response
+import com.loper7.date_time_picker.DateTimeConfig
 import com.calravex.cable.R
 import com.calravex.cable.base.BaseActivity
 import com.calravex.cable.bean.SafeBean
@@ -314,7 +315,7 @@ class TackerOrderActivity : BaseActivity() {
             .showBackNow(false)
             .setWrapSelectorWheel(false)
             .setMaxTime(TimeUtils.getNowMills())
-            .setDisplayType(0, 1, 2, 3, 4)
+            .setDisplayType(DateTimeConfig.YEAR, DateTimeConfig.MONTH, DateTimeConfig.DAY, DateTimeConfig.HOUR, DateTimeConfig.MIN)
             .setChooseDateModel(0)
             .setLabelText("年","月","日","时","分")
             .setOnChoose { millisecond ->

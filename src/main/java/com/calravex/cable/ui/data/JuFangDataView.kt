@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.github.mikephil.charting.data.Entry
@@ -229,34 +230,34 @@ class JuFangDataView : BaseFragment() {
     private fun initData() {
         // The loading dialog is dismissed in both onSuccess and onError.
         emptyToast.show()
-        val prama: MutableMap<String, String> = HashMap(6)
+        val params: MutableMap<String, String> = HashMap(6)
 
-        prama["deviceId"] = id
+        params["deviceId"] = id
         if (binding.day.isChecked) {
-            prama["beginDate"] = binding.selectTime.text.toString().trim()
-            // Day mode sends plain dates: the end is the chosen day plus 1 × 86400000 ms, one day
+            params["beginDate"] = binding.selectTime.text.toString().trim()
+            // Day mode sends plain dates: the end is the chosen day plus one TimeConstants.DAY
             // later, formatted back with sdfDay.
-            prama["endDate"] = TimeUtils.getString(
+            params["endDate"] = TimeUtils.getString(
                 binding.selectTime.text.toString().trim(),
                 sdfDay,
                 1,
-                86400000
+                TimeConstants.DAY
             )
         } else if (binding.month.isChecked) {
             // Month mode expects "yyyy-MM" text and sends the first of that month through the
             // first of the next month, both at 00:00:00.
-            prama["beginDate"] = binding.selectTime.text.toString().trim() + "-01 00:00:00"
-            prama["endDate"] = DataUtil.getNextMonth(binding.selectTime.text.toString().trim()) + "-01 00:00:00"
+            params["beginDate"] = binding.selectTime.text.toString().trim() + "-01 00:00:00"
+            params["endDate"] = DataUtil.getNextMonth(binding.selectTime.text.toString().trim()) + "-01 00:00:00"
         } else if (binding.year.isChecked) {
             // Year mode expects "yyyy" text and sends January 1 of that year through January 1 of
             // the next year.
-            prama["beginDate"] = binding.selectTime.text.toString().trim() + "-01-01 00:00:00"
-            prama["endDate"] = DataUtil.getNextYear(binding.selectTime.text.toString().trim()) + "-01-01 00:00:00"
+            params["beginDate"] = binding.selectTime.text.toString().trim() + "-01-01 00:00:00"
+            params["endDate"] = DataUtil.getNextYear(binding.selectTime.text.toString().trim()) + "-01-01 00:00:00"
         }
 
-        prama["deviceType"] = "11"
+        params["deviceType"] = "11"
 
-        HttpUtils().getRequets(APIS().CABLEDETAIL, "DATATEMP", "", prama,object : StringCallback() {
+        HttpUtils().getRequets(APIS().CABLEDETAIL, "DATATEMP", "", params,object : StringCallback() {
 
             override fun onSuccess(response: Response<String>) {
                 emptyToast.dismiss()

@@ -21,6 +21,7 @@ import com.google.gson.Gson
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.lzy.okgo.callback.StringCallback
 import com.lzy.okgo.model.Response
+import com.loper7.date_time_picker.DateTimeConfig
 import com.calravex.cable.R
 import com.calravex.cable.base.BaseFragment
 import com.calravex.cable.bean.DeviceInfoBean
@@ -276,7 +277,7 @@ class TempDataView : BaseFragment() {
             .setTitle(getString(R.string.choise_date_day))
             .showBackNow(false)
             .setWrapSelectorWheel(false)
-            .setDisplayType(0, 1, 2)
+            .setDisplayType(DateTimeConfig.YEAR, DateTimeConfig.MONTH, DateTimeConfig.DAY)
             .setMaxTime(TimeUtils.getNowMills())
             .setChooseDateModel(0)
             .setLabelText(
@@ -302,7 +303,7 @@ class TempDataView : BaseFragment() {
             .setTitle(getString(R.string.choise_date_year))
             .showBackNow(false)
             .setWrapSelectorWheel(false)
-            .setDisplayType(0)
+            .setDisplayType(DateTimeConfig.YEAR)
             .setMaxTime(TimeUtils.getNowMills())
             .setChooseDateModel(0)
             .setLabelText(
@@ -328,7 +329,7 @@ class TempDataView : BaseFragment() {
             .showBackNow(false)
             .setMaxTime(TimeUtils.getNowMills())
             .setWrapSelectorWheel(false)
-            .setDisplayType(0, 1)
+            .setDisplayType(DateTimeConfig.YEAR, DateTimeConfig.MONTH)
             .setChooseDateModel(0)
             .setLabelText(
                 "年",

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.lzy.okgo.callback.StringCallback
 import com.lzy.okgo.model.Response
+import com.loper7.date_time_picker.DateTimeConfig
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -190,9 +191,9 @@ class SafeFragment : BaseFragment() {
             .setWrapSelectorWheel(false)
             .setMaxTime(TimeUtils.getNowMills())
             .setDisplayType(
-                0,//显示年
-                1,//显示月
-                2//显示日
+                DateTimeConfig.YEAR,//显示年
+                DateTimeConfig.MONTH,//显示月
+                DateTimeConfig.DAY//显示日
             )
             .setChooseDateModel(0)
             .setLabelText("年", "月", "日")
@@ -227,13 +228,13 @@ class SafeFragment : BaseFragment() {
         }
         textToast.setYesOnclickListener(getString(R.string.yes)) {
             textToast.dismiss()
-            val intent1 = Intent(requireActivity(), TackerOrderActivity::class.java)
+            val intent = Intent(requireActivity(), TackerOrderActivity::class.java)
             // position indexes devices directly, so it must be a valid index into the current
             // list.
-            intent1.putExtra("id", devices[position].deviceId)
-            intent1.putExtra("name", devices[position].deviceName)
-            intent1.putExtra("type", content)
-            ActivityUtils.startActivity(intent1)
+            intent.putExtra("id", devices[position].deviceId)
+            intent.putExtra("name", devices[position].deviceName)
+            intent.putExtra("type", content)
+            ActivityUtils.startActivity(intent)
         }
         textToast.show()
     }
