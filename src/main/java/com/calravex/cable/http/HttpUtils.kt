@@ -35,9 +35,7 @@ class HttpUtils {
         // with stored "abc" sends "abc", tokens "xyz" sends "xyz", and null with nothing stored
         // sends null.
         var token = SPUtils.getInstance().getString("__sid")
-        if (TextUtils.isEmpty(tokens) && !TextUtils.isEmpty(token)) {
-            token = token
-        } else {
+        if (!TextUtils.isEmpty(tokens) || TextUtils.isEmpty(token)) {
             token = tokens
         }
         OkGo.get<String>(url)
@@ -66,9 +64,7 @@ class HttpUtils {
     fun getRequets(url: String?, tag: Any?, tokens: String?, map: Map<String, String>, context: Activity, textToast: FailureToast?, callback: StringCallback) {
 
         var token = SPUtils.getInstance().getString("__sid")
-        if (TextUtils.isEmpty(tokens) && !TextUtils.isEmpty(token)) {
-            token = token
-        } else {
+        if (!TextUtils.isEmpty(tokens) || TextUtils.isEmpty(token)) {
             token = tokens
         }
         OkGo.get<String>(url)
@@ -133,9 +129,7 @@ class HttpUtils {
 
     fun postRequest(url: String?, tag: Any?, tokens: String?, map: Map<String, String>, callback: StringCallback) {
         var token = SPUtils.getInstance().getString("__sid")
-        if (TextUtils.isEmpty(tokens) && !TextUtils.isEmpty(token)) {
-            token = token
-        } else {
+        if (!TextUtils.isEmpty(tokens) || TextUtils.isEmpty(token)) {
             token = tokens
         }
 
@@ -164,9 +158,7 @@ class HttpUtils {
     fun postRequest(url: String?, tag: Any?, tokens: String?, map: Map<String, String>, context: Context, textToast: FailureToast?, callback: StringCallback) {
 
         var token = SPUtils.getInstance().getString("__sid")
-        if (TextUtils.isEmpty(tokens) && !TextUtils.isEmpty(token)) {
-            token = token
-        } else {
+        if (!TextUtils.isEmpty(tokens) || TextUtils.isEmpty(token)) {
             token = tokens
         }
         OkGo.post<String>(url)
@@ -216,9 +208,7 @@ class HttpUtils {
     fun jsonRequest(url: String?, tag: Any?, tokens: String?, map: Map<String, String>, context: Context, textToast: FailureToast?, callback: StringCallback) {
 
         var token = SPUtils.getInstance().getString("__sid")
-        if (TextUtils.isEmpty(tokens) && !TextUtils.isEmpty(token)) {
-            token = token
-        } else {
+        if (!TextUtils.isEmpty(tokens) || TextUtils.isEmpty(token)) {
             token = tokens
         }
         // The map goes out as a JSON object body, not as form params. For example, {"id" to "7"}
@@ -272,9 +262,7 @@ class HttpUtils {
     fun jsonRequest(url: String?, tag: Any?, tokens: String?, any: Any?, context: Context, textToast: FailureToast?, callback: StringCallback) {
 
         var token = SPUtils.getInstance().getString("__sid")
-        if (TextUtils.isEmpty(tokens) && !TextUtils.isEmpty(token)) {
-            token = token
-        } else {
+        if (!TextUtils.isEmpty(tokens) || TextUtils.isEmpty(token)) {
             token = tokens
         }
         OkGo.post<String>(url)

@@ -30,6 +30,7 @@ import com.github.mikephil.charting.utils.MPPointF
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.lzy.okgo.callback.StringCallback
 import com.lzy.okgo.model.Response
+import com.loper7.date_time_picker.DateTimeConfig
 import com.calravex.cable.R
 import com.calravex.cable.base.BaseActivity
 import com.calravex.cable.bean.PercentBean
@@ -50,7 +51,7 @@ class SafeAnalyseActivity : BaseActivity() {
     /**
      * false shows the alarm data and true shows the fault data.
      */
-    private var tag = false
+    private var showFault = false
     private var safe: SafeAnalyseBean? = null
     private var adapter: BaseQuickAdapter<PercentBean, BaseViewHolder>? = null
     private var percents = ArrayList<PercentBean>()
@@ -142,7 +143,7 @@ class SafeAnalyseActivity : BaseActivity() {
         binding.group.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.radiobutton1 -> {
-                    tag = false
+                    showFault = false
                     binding.text1.setText(R.string.forewarning_trend)
                     binding.text2.setText(R.string.forewarning_ratio)
                     safe?.let {
@@ -150,7 +151,7 @@ class SafeAnalyseActivity : BaseActivity() {
                     }
                 }
                 R.id.radiobutton2 -> {
-                    tag = true
+                    showFault = true
                     binding.text1.setText(R.string.error_trend)
                     binding.text2.setText(R.string.error_ratio)
                     safe?.let {
@@ -174,7 +175,7 @@ class SafeAnalyseActivity : BaseActivity() {
             .setWrapSelectorWheel(false)
             .setMaxTime(TimeUtils.getNowMills())
             // 只显示年、月、日
-            .setDisplayType(0, 1, 2)
+            .setDisplayType(DateTimeConfig.YEAR, DateTimeConfig.MONTH, DateTimeConfig.DAY)
             .setChooseDateModel(0)
             .setLabelText("年", "月", "日")
             .setOnChoose {
@@ -246,7 +247,7 @@ class SafeAnalyseActivity : BaseActivity() {
                             safe = dto
                             // The last radio choice persists, so a new search redraws whichever
                             // view is currently selected.
-                            if (tag) {
+                            if (showFault) {
                                 initFault(dto)
                             } else {
                                 initAlarm(dto)
@@ -277,7 +278,7 @@ class SafeAnalyseActivity : BaseActivity() {
         // before summing.
         allPercents = 0f
         // When the proportion list is null, the pie and its centre text are left as they were.
-        if (dto.data.faultPropotionData == null || dto.data.faultPropotionData.size < 0);else{
+        if (dto.data.faultPropotionData != null) {
             for (i in 0 until dto.data.faultPropotionData.size) {
                 val item = PercentBean()
                 item.name = dto.data.faultPropotionData[i].typeStr
@@ -293,7 +294,7 @@ class SafeAnalyseActivity : BaseActivity() {
         // series is empty when there is no trend data.
         faultLists.clear()
         val xLabel = mutableListOf<String>()
-        if (dto.data.faultTrendData == null || dto.data.faultTrendData.size < 0);else{
+        if (dto.data.faultTrendData != null) {
             for (i in 0 until dto.data.faultTrendData.size) {
                 xLabel.add(dto.data.faultTrendData[i].time)
                 entries.add(Entry(i.toFloat(), dto.data.faultTrendData[i].num.toFloat()))
@@ -308,7 +309,7 @@ class SafeAnalyseActivity : BaseActivity() {
         percents.clear()
         adapter!!.notifyDataSetChanged()
         allPercents = 0f
-        if (dto.data.alarmPropotionData == null || dto.data.alarmPropotionData.size < 0);else{
+        if (dto.data.alarmPropotionData != null) {
             for (i in 0 until dto.data.alarmPropotionData.size) {
                 val item = PercentBean()
                 item.name = dto.data.alarmPropotionData[i].typeStr
@@ -321,7 +322,7 @@ class SafeAnalyseActivity : BaseActivity() {
         }
         faultLists.clear()
         val xLabel = mutableListOf<String>()
-        if (dto.data.alarmTrendData == null || dto.data.alarmTrendData.size < 0);else{
+        if (dto.data.alarmTrendData != null) {
             for (i in 0 until dto.data.alarmTrendData.size) {
                 xLabel.add(dto.data.alarmTrendData[i].time)
                 entries.add(Entry(i.toFloat(), dto.data.alarmTrendData[i].num.toFloat()))
@@ -347,7 +348,7 @@ class SafeAnalyseActivity : BaseActivity() {
             // The colour index wraps every 12 entries, which matches the cycling of the same
             // colour list by index in the pie data set. That keeps each indicator swatch the same
             // colour as its slice, so entry 13 reuses the second colour.
-            percents[i].color = MATERIAL_COLORS[i % 12]
+            percents[i].color = MATERIAL_COLORS[i % MATERIAL_COLORS.size]
             entries.add(item)
         }
         // The adapter is created in initIndicator during onCreate, before any response can arrive.
@@ -409,11 +410,11 @@ class SafeAnalyseActivity : BaseActivity() {
     }
 
     private fun generateCenterSpannableText(number: String?): SpannableString? {
-        val nameLen = "${number}${getString(R.string.ci)}"
+        val countText = "${number}${getString(R.string.ci)}"
         // trimIndent drops the indentation and the blank first and last lines, leaving
         // "<number><ci>\n<zongcishu>".
         val s = SpannableString("""
-              ${nameLen}
+              ${countText}
               ${getString(R.string.zongcishu)}
               """.trimIndent())
         //设置数量颜色
@@ -422,7 +423,7 @@ class SafeAnalyseActivity : BaseActivity() {
         s.setSpan(
             ForegroundColorSpan(Color.GRAY), s.length - 3, s.length, 0)
         //设置数量大小
-        s.setSpan(RelativeSizeSpan(1.8f), 0, nameLen.length, 0)
+        s.setSpan(RelativeSizeSpan(1.8f), 0, countText.length, 0)
         //设置末尾文字大小
         s.setSpan(
             RelativeSizeSpan(1.4f),
