@@ -21,8 +21,8 @@ class TacketOrderListAdapter(context: Context, devices: ArrayList<OrderBean>) : 
         val error = holder.getView<TextView>(R.id.error)
         // Split has no limit, so every piece is kept, including empty ones. The piece lengths plus
         // one comma each add up to the full text, which keeps the span offsets aligned.
-        val splis = item.type.split(",")
-        error.text = setSpan(splis, SpannableStringBuilder(item.type))
+        val parts = item.type.split(",")
+        error.text = setSpan(parts, SpannableStringBuilder(item.type))
         val icon = holder.getView<ImageView>(R.id.icon)
         // deviceType is compared as the string "11" here, not as a number.
         if ("11" == item.deviceType) {
@@ -36,9 +36,9 @@ class TacketOrderListAdapter(context: Context, devices: ArrayList<OrderBean>) : 
      * Colors each comma-separated piece that contains a keyword, and leaves the commas uncolored.
      * For "x故障,y预警" the spans are [0,3) and [4,7).
      */
-    private fun setSpan(splis: List<String>, style: SpannableStringBuilder): SpannableStringBuilder {
+    private fun setSpan(parts: List<String>, style: SpannableStringBuilder): SpannableStringBuilder {
         var start = 0;
-        for (s in splis) {
+        for (s in parts) {
             if (s.contains("故障")) {
                 style.setSpan(ForegroundColorSpan(Color.parseColor("#ffd83e39")), start, start + s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else if (s.contains("预警")) {

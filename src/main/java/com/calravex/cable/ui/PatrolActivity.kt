@@ -7,7 +7,6 @@ import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
-import android.location.Location
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -126,8 +125,7 @@ class PatrolActivity : BaseActivity(), SensorEventListener,TencentLocationListen
         binding.mapView.overlays.clear()                 // 清除所有标记点
 
         mapController.setZoom(15.0)
-        val startPoint: GeoPoint
-        startPoint = GeoPoint(coord.wgLat, coord.wgLon)
+        val startPoint = GeoPoint(coord.wgLat, coord.wgLon)
         mapController.setCenter(startPoint)
         //添加Mark，显示当前地址
         val marker = Marker(binding.mapView)
@@ -137,7 +135,7 @@ class PatrolActivity : BaseActivity(), SensorEventListener,TencentLocationListen
         binding.mapView.invalidate()   // 重新标记 标记是在MapView上面的一层Layout, 使用这个函数可以强制刷新, 即使重新执行一次onDraw(绘图)函数
         mMapView.zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
         mMapView.setMultiTouchControls(true)
-        mMapView!!.overlayManager.tilesOverlay.setEnabled(true)
+        mMapView.overlayManager.tilesOverlay.setEnabled(true)
     }
 
     override fun onLocationChanged(
@@ -150,8 +148,7 @@ class PatrolActivity : BaseActivity(), SensorEventListener,TencentLocationListen
         emptyToast!!.dismiss()
         if (error == TencentLocation.ERROR_OK) {
             // 定位成功
-            val location = Location(tencentLocation!!.provider)
-            LogUtils.i("tencentLocation.latitude ---> ${tencentLocation.latitude}")
+            LogUtils.i("tencentLocation.latitude ---> ${tencentLocation!!.latitude}")
             LogUtils.i("tencentLocation.longitude ---> ${tencentLocation.longitude}")
             // Redraw only when the fix moves. Updates arrive every 3000 ms, and each redraw clears
             // the overlays and resets zoom and centre, which would undo the user's panning. The

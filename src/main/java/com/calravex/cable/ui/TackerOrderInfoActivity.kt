@@ -61,12 +61,12 @@ class TackerOrderInfoActivity : BaseActivity() {
         // Dismissed in both onSuccess and onError.
         emptyToast.show()
         val key = SPUtils.getInstance().getString("__sid")
-        val pamars = HashMap<String,String>().apply {
+        val params = HashMap<String,String>().apply {
             put("__sid",key)
             // Throws if the activity was started without an "id" extra.
             put("id",id!!)
         }
-        HttpUtils().getRequets(APIS().ORDERINFO,"ORDERINFO","",pamars,object :StringCallback(){
+        HttpUtils().getRequets(APIS().ORDERINFO,"ORDERINFO","",params,object :StringCallback(){
             override fun onSuccess(response: Response<String>) {
                 emptyToast.dismiss()
                 // An HTML page instead of JSON sends the user back to the login screen
@@ -124,19 +124,19 @@ class TackerOrderInfoActivity : BaseActivity() {
         })
     }
     // Colours each comma-separated part of the type text by its content
-    private fun setSpan(splis:List<String>,style:SpannableStringBuilder) : SpannableStringBuilder{
+    private fun setSpan(parts:List<String>,style:SpannableStringBuilder) : SpannableStringBuilder{
 
         // Running start offset of each part in the full type text. For "故障,预警" the first part
         // spans 0..2 and the second starts at 3, which accounts for the comma.
-        var sibin =0
-        splis.forEach {
+        var start =0
+        parts.forEach {
             if(it.contains("故障")){
-                style.setSpan(ForegroundColorSpan(Color.parseColor("#ffd83e39")),sibin,sibin+it.length,SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
+                style.setSpan(ForegroundColorSpan(Color.parseColor("#ffd83e39")),start,start+it.length,SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
             }else if (it.contains("预警")){
-                style.setSpan(ForegroundColorSpan(Color.parseColor("#ff9920")),sibin,sibin+it.length,SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
+                style.setSpan(ForegroundColorSpan(Color.parseColor("#ff9920")),start,start+it.length,SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             // skip the part and its trailing comma
-            sibin +=(it.length+1)
+            start +=(it.length+1)
         }
         return style
     }

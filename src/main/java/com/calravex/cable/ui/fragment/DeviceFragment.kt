@@ -593,7 +593,6 @@ class DeviceFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.search -> {
                 LogUtils.i("search")
-                val title = binding!!.search.text.toString().trim()
                 pageNo = 1
                 initData(null)
             }
@@ -616,20 +615,20 @@ class DeviceFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private lateinit var textToast_camera: TextToast
+    private lateinit var textToast_gps: TextToast
     private fun showGpsRule() {
         // A new dialog is built on each call. Yes moves on to the system permission request.
-        textToast_camera = TextToast(requireActivity())
-        textToast_camera.setTitle(getString(R.string.rule))
-        textToast_camera.setMessage(getString(R.string.request_gps_rule2))
-        textToast_camera.setNoOnclickListener(getString(R.string.no)) {
-            textToast_camera.dismiss()
+        textToast_gps = TextToast(requireActivity())
+        textToast_gps.setTitle(getString(R.string.rule))
+        textToast_gps.setMessage(getString(R.string.request_gps_rule2))
+        textToast_gps.setNoOnclickListener(getString(R.string.no)) {
+            textToast_gps.dismiss()
         }
-        textToast_camera.setYesOnclickListener(getString(R.string.yes)) {
-            textToast_camera.dismiss()
+        textToast_gps.setYesOnclickListener(getString(R.string.yes)) {
+            textToast_gps.dismiss()
             requestGpsRule()
         }
-        textToast_camera.show()
+        textToast_gps.show()
     }
 
     /**

@@ -87,7 +87,7 @@ class DljcMenuSafeFragment : BaseFragment() {
                         ActivityUtils.startActivity(Intent(requireActivity(), LoginActivity::class.java))
                     } else {
                         try {
-                            val passbean = Gson().fromJson(response.body(), DljcBean::class.java)
+                            val bean = Gson().fromJson(response.body(), DljcBean::class.java)
                             // The adapter and the edit dialog hold this same list, so it is
                             // refilled in place rather than replaced.
                             data1.clear()
@@ -97,7 +97,7 @@ class DljcMenuSafeFragment : BaseFragment() {
                             data1.add(
                                 MenuSafeBean(
                                     id!!,
-                                    "${passbean.data.htw}",
+                                    "${bean.data.htw}",
                                     "℃",
                                     getString(R.string.gaowen_warn)
                                 )
@@ -105,18 +105,18 @@ class DljcMenuSafeFragment : BaseFragment() {
                             data1.add(
                                 MenuSafeBean(
                                     id!!,
-                                    "${passbean.data.htp}",
+                                    "${bean.data.htp}",
                                     "℃",
                                     getString(R.string.caowen_error)
                                 )
                             )
                             // With no battery alarm value from the server, the cell shows "0" V,
                             // so the grid always has exactly three entries.
-                            if (!TextUtils.isEmpty(passbean.data.batVAlarm)) {
+                            if (!TextUtils.isEmpty(bean.data.batVAlarm)) {
                                 data1.add(
                                     MenuSafeBean(
                                         id!!,
-                                        passbean.data.batVAlarm,
+                                        bean.data.batVAlarm,
                                         "V",
                                         getString(R.string.bat_error)
                                     )
@@ -179,16 +179,16 @@ class DljcMenuSafeFragment : BaseFragment() {
         safedialog1.setYesOnclickListener(getString(R.string.yes)) {
             // The dialog returns the entered thresholds as a comma-separated string
             LogUtils.i(it)
-            // A null result makes lj null. Fewer than three parts fails the index reads in
+            // A null result makes thresholds null. Fewer than three parts fails the index reads in
             // setSafeData.
-            val lj = it?.split(",")
-            setSafeData(lj)
+            val thresholds = it?.split(",")
+            setSafeData(thresholds)
             safedialog1.dismiss()
         }
         safedialog1.show()
     }
 
-    private fun setSafeData(lj: List<String>?) {
+    private fun setSafeData(thresholds: List<String>?) {
         // Both callbacks dismiss this loading dialog. A thrown exception before the request is
         // sent would leave it shown.
         emptyToast.show()
@@ -196,9 +196,9 @@ class DljcMenuSafeFragment : BaseFragment() {
         mp["deviceId"] = id!!
         // Expects at least three values in grid order: htw, htp, batVAlarm. Any further values are
         // ignored.
-        mp["htw"] = lj!![0]
-        mp["htp"] = lj[1]
-        mp["batVAlarm"] = lj[2]
+        mp["htw"] = thresholds!![0]
+        mp["htp"] = thresholds[1]
+        mp["batVAlarm"] = thresholds[2]
         HttpUtils().jsonRequest(
             APIS().CABLESAFE,
             "CABLESAFE2",

@@ -43,7 +43,7 @@ class PatrolFragment : BaseFragment() {
     private var emptyToast: EmptyToast? = null
     lateinit var httpToast: FailureToast
     private var textToast: TextToast? = null
-    private var textToastCamera: TextToast? = null
+    private var textToastGps: TextToast? = null
     private var pageNo = 1
     private val datas = ArrayList<PatrolItem>()
     private var adapter: PatrolAdapter? = null
@@ -175,20 +175,20 @@ class PatrolFragment : BaseFragment() {
     }
 
     private fun showGpsRule() {
-        textToastCamera = TextToast(requireContext())
-        textToastCamera!!.setTitle(getString(R.string.rule))
-        textToastCamera!!.setMessage(getString(R.string.request_gps_rule))
-        textToastCamera!!.setNoOnclickListener(getString(R.string.no)) {
-            textToastCamera!!.dismiss()
+        textToastGps = TextToast(requireContext())
+        textToastGps!!.setTitle(getString(R.string.rule))
+        textToastGps!!.setMessage(getString(R.string.request_gps_rule))
+        textToastGps!!.setNoOnclickListener(getString(R.string.no)) {
+            textToastGps!!.dismiss()
         }
-        textToastCamera!!.setYesOnclickListener(
+        textToastGps!!.setYesOnclickListener(
             getString(R.string.yes)
         ) {
-            textToastCamera!!.dismiss()
+            textToastGps!!.dismiss()
             //权限请求
             requestGpsRule()
         }
-        textToastCamera!!.show()
+        textToastGps!!.show()
     }
 
     private fun requestGpsRule() {
