@@ -54,26 +54,25 @@ class LineFeedLayout @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         var left = 0
         var top = 0
-        var maxHeight = 0
+        var rowBottom = 0
         for (child in (0 until childCount).map(this::getChildAt)) {
             val lp = child.layoutParams as LinearLayout.LayoutParams
             val remainWidth = r - l - left
             if (isNewLine(lp, child, remainWidth)) {
                 // 新的一行从上一行的底部开始，首个子控件与第一行一样留出左外边距
-                top = maxHeight
+                top = rowBottom
                 left = 0
-                maxHeight = 0
+                rowBottom = 0
             }
             val childLeft = lp.leftMargin + left
             val childTop = lp.topMargin + top
             val childRight = childLeft + child.measuredWidth
             val childBottom = childTop + child.measuredHeight
             child.layout(childLeft, childTop, childRight, childBottom)
-            if (child.bottom + lp.bottomMargin > maxHeight) {
-                // child.bottom is measured from this layout's top, so maxHeight holds the row's
-                // bottom edge rather than a height, and the next row's top starts there. The
-                // row's tallest child sets it.
-                maxHeight = child.bottom + lp.bottomMargin
+            if (child.bottom + lp.bottomMargin > rowBottom) {
+                // child.bottom is measured from this layout's top. The row's tallest child sets
+                // its bottom edge, where the next row's top starts.
+                rowBottom = child.bottom + lp.bottomMargin
             }
             left += child.measuredWidth + lp.leftMargin + lp.rightMargin
         }
