@@ -51,7 +51,7 @@ import org.osmdroid.views.overlay.Marker
 class PatrolActivity : BaseActivity(), SensorEventListener,TencentLocationListener{
 
     private lateinit var binding: ActivityPatrolBinding
-    private lateinit var textToast_camera : TextToast
+    private lateinit var textToast_rule : TextToast
     private var emptyToast: EmptyToast? = null
     private var latitude = 0.0
     private var longitude = 0.0
@@ -292,34 +292,34 @@ class PatrolActivity : BaseActivity(), SensorEventListener,TencentLocationListen
     private fun showGpsRule() {
         // The same field is reused for the GPS and camera dialogs. A new dialog is built on each
         // call, so the lateinit is always set before use.
-        textToast_camera = TextToast(this)
-        textToast_camera.setTitle(getString(R.string.rule))
-        textToast_camera.setMessage(getString(R.string.request_gps_rule))
-        textToast_camera.setNoOnclickListener(getString(R.string.no)) {
-            textToast_camera.dismiss()
+        textToast_rule = TextToast(this)
+        textToast_rule.setTitle(getString(R.string.rule))
+        textToast_rule.setMessage(getString(R.string.request_gps_rule))
+        textToast_rule.setNoOnclickListener(getString(R.string.no)) {
+            textToast_rule.dismiss()
         }
-        textToast_camera.setYesOnclickListener(getString(R.string.yes)) {
-            textToast_camera.dismiss()
+        textToast_rule.setYesOnclickListener(getString(R.string.yes)) {
+            textToast_rule.dismiss()
             requestGpsRule();
         }
-        textToast_camera.show()
+        textToast_rule.show()
     }
 
     /**
      * 弹出相机权限提示弹窗
      */
     private fun showCamaraRule() {
-        textToast_camera = TextToast(this)
-        textToast_camera.setTitle(getString(R.string.rule))
-        textToast_camera.setMessage(getString(R.string.request_camera_rule))
-        textToast_camera.setNoOnclickListener(getString(R.string.no)) {
-            textToast_camera.dismiss()
+        textToast_rule = TextToast(this)
+        textToast_rule.setTitle(getString(R.string.rule))
+        textToast_rule.setMessage(getString(R.string.request_camera_rule))
+        textToast_rule.setNoOnclickListener(getString(R.string.no)) {
+            textToast_rule.dismiss()
         }
-        textToast_camera.setYesOnclickListener(getString(R.string.yes)) {
-            textToast_camera.dismiss()
+        textToast_rule.setYesOnclickListener(getString(R.string.yes)) {
+            textToast_rule.dismiss()
             requestCameraRule();
         }
-        textToast_camera.show()
+        textToast_rule.show()
     }
 
     /**
@@ -448,7 +448,7 @@ class PatrolActivity : BaseActivity(), SensorEventListener,TencentLocationListen
     override fun onSensorChanged(event: SensorEvent?) {
     }
 
-    override fun onAccuracyChanged(p0: Sensor?, p1: Int) {
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
 
     }
 
