@@ -235,8 +235,8 @@ class JuFangDataView : BaseFragment() {
         params["deviceId"] = id
         if (binding.day.isChecked) {
             params["beginDate"] = binding.selectTime.text.toString().trim()
-            // Day mode sends plain dates: the end is the chosen day plus one TimeConstants.DAY
-            // later, formatted back with sdfDay.
+            // Day mode sends plain dates: the end is the chosen day plus one TimeConstants.DAY,
+            // formatted back with sdfDay.
             params["endDate"] = TimeUtils.getString(
                 binding.selectTime.text.toString().trim(),
                 sdfDay,
