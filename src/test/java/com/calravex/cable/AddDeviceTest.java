@@ -190,11 +190,7 @@ public class AddDeviceTest extends AppTest {
         waitFor(() -> add.getString(R.string.add_device_success).equals(toast()));
 
         assertFalse(add.isFinishing());
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(add.isFinishing());
-        assertEquals(101, shadowOf(add).getResultCode());
-        Intent result = shadowOf(add).getResultIntent();
-        assertEquals("success", result.getStringExtra("data"));
+        Intent result = closedWith101(add, "success");
         shadowOf(main).receiveResult(open, 101, result);
         waitFor(() -> ((DeviceAdapter) ((RecyclerView) main.findViewById(R.id.device_list)).getAdapter()).getData().stream()
                 .anyMatch(x -> x.getName().equals("新电缆井")));

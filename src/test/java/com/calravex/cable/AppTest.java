@@ -31,6 +31,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Each test gets a fresh stand-in backend with the seed data, and the app pointed at it. */
@@ -144,6 +146,16 @@ public abstract class AppTest {
         assertEquals(d.mac, detail.getStringExtra("mac"));
         assertEquals(d.simNo, detail.getStringExtra("simNo"));
         return detail;
+    }
+
+    /** Lets the screen's 3 s wait run out, then checks that it closed with result 101 and this "data". */
+    protected static Intent closedWith101(Activity a, String data) {
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(a.isFinishing());
+        assertEquals(101, shadowOf(a).getResultCode());
+        Intent result = shadowOf(a).getResultIntent();
+        assertEquals(data, result.getStringExtra("data"));
+        return result;
     }
 
     protected static Dialog dialog() {

@@ -2,8 +2,6 @@ package com.calravex.cable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -117,10 +115,7 @@ public class CableDetailTest extends CableTest {
         click(dialog().findViewById(R.id.dialog_yes));
         waitFor(() -> "解绑成功".equals(toast()));
         assertNull(server.store.device("DL0002"));
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(a.isFinishing());
-        assertEquals(101, shadowOf(a).getResultCode());
-        assertEquals("success", shadowOf(a).getResultIntent().getStringExtra("data"));
+        closedWith101(a, "success");
     }
 
     @Test

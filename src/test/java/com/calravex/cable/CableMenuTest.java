@@ -62,11 +62,7 @@ public class CableMenuTest extends CableTest {
         click(dialog().findViewById(R.id.dialog_yes));
         waitFor(() -> "解绑成功".equals(toast()));
         assertNull(server.store.device("DL0002"));
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(menu.isFinishing());
-        assertEquals(101, shadowOf(menu).getResultCode());
-        Intent result = shadowOf(menu).getResultIntent();
-        assertEquals("unbinding", result.getStringExtra("data"));
+        Intent result = closedWith101(menu, "unbinding");
 
         // the detail screen passes the unbinding on to the device list
         shadowOf(detail).receiveResult(intent, 101, result);
